@@ -1,0 +1,12 @@
+package com.sollevex.mashup.data;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class InfobaseJsonPResponse {
+	 @JsonProperty("d")
+	 public String d;
+
+
+}
