@@ -8,14 +8,15 @@ import java.util.Collections;
 import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpSession;
 
 /**
- * Each message is added to the request attribute {@value #ATTRIBUTE} (a List of String) and to the session
- * attribute of the same name, so the host page shown after a redirect can take it (and clear it).
+ * Each message is added to the request attribute {@value #ATTRIBUTE} (a List of String) and kept for
+ * the next host page, which takes it after a redirect (the stand-in host has one user).
  */
 public final class InlineReceiptUtil {
   public static final String ATTRIBUTE = "inlineReceipts";
+
+  private static final List<String> PENDING = new ArrayList<>();
 
   private InlineReceiptUtil() {
   }
@@ -30,9 +31,16 @@ public final class InlineReceiptUtil {
     add(request, receipt.getErrorMessages());
   }
 
-  /** Removes the request attribute; the session's messages stay for the host page. */
+  /** Removes the request attribute; the kept messages stay for the host page. */
   public static void removeAllReceiptsFromRequest(HttpServletRequest request) {
     request.removeAttribute(ATTRIBUTE);
+  }
+
+  /** The messages kept for the next host page, cleared as they are taken. */
+  public static synchronized List<String> takePendingReceipts() {
+    List<String> taken = new ArrayList<>(PENDING);
+    PENDING.clear();
+    return taken;
   }
 
   @SuppressWarnings("unchecked")
@@ -43,12 +51,8 @@ public final class InlineReceiptUtil {
       request.setAttribute(ATTRIBUTE, onRequest);
     }
     onRequest.addAll(messages);
-    HttpSession session = request.getSession();
-    List<String> onSession = (List<String>) session.getAttribute(ATTRIBUTE);
-    if (onSession == null) {
-      onSession = new ArrayList<>();
+    synchronized (InlineReceiptUtil.class) {
+      PENDING.addAll(messages);
     }
-    onSession.addAll(messages);
-    session.setAttribute(ATTRIBUTE, onSession);
   }
 }

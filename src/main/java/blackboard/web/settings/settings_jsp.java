@@ -12,6 +12,7 @@ import blackboard.servlet.tags.ngui.datacollection.DataElementTag;
 import blackboard.servlet.tags.ngui.datacollection.StepSubmitTag;
 import blackboard.servlet.tags.ngui.datacollection.StepTag;
 import blackboard.servlet.tags.ngui.datacollection.fields.ElementInstructionsTag;
+import blackboard.servlet.tags.ngui.datacollection.fields.RadioElementTag;
 import blackboard.servlet.tags.ngui.datacollection.fields.SelectElementTag;
 import blackboard.servlet.tags.ngui.datacollection.fields.SelectOptionElementTag;
 import blackboard.servlet.tags.ngui.datacollection.fields.TextElementTag;
@@ -1033,6 +1034,9 @@ public final class settings_jsp
       int evalDoAfterBody;
       do
       {
+        if (step1(dataCollectionTag, pageContext)) {
+          return true;
+        }
         if (step2(dataCollectionTag, pageContext)) {
           return true;
         }
@@ -1087,6 +1091,12 @@ public final class settings_jsp
       int evalDoAfterBody;
       do
       {
+        if (filteringRadio(dataElementTag, pageContext, "doFilterOn", "true", "${filteringOn}", "${settingsForm.doFilter}")) {
+          return true;
+        }
+        if (filteringRadio(dataElementTag, pageContext, "doFilterOff", "false", "${filteringOff}", "${!settingsForm.doFilter}")) {
+          return true;
+        }
         evalDoAfterBody = dataElementTag.doAfterBody();
       }
       while (evalDoAfterBody == 2);
@@ -1104,6 +1114,70 @@ public final class settings_jsp
     return false;
   }
   
+  /**
+   * One radio button of the filter choice, submitted as parameter "doFilter".
+   */
+  private boolean filteringRadio(JspTag dataElementTag, PageContext pageContext, String id, String value, String label, String selected)
+    throws Throwable
+  {
+    RadioElementTag radioElementTag = (RadioElementTag)_jspx_tagPool_bbNG_radioElement_0026_value_optionLabel_name_isSelected_isRequired_id_nobody.get(RadioElementTag.class);
+    radioElementTag.setPageContext(pageContext);
+    radioElementTag.setParent((Tag)dataElementTag);
+    radioElementTag.setName("doFilter");
+    radioElementTag.setId(id);
+    radioElementTag.setValue(value);
+    radioElementTag.setOptionLabel((String)PageContextImpl.proprietaryEvaluate(label, String.class, pageContext, null));
+    radioElementTag.setIsSelected((Boolean)PageContextImpl.proprietaryEvaluate(selected, Boolean.class, pageContext, null));
+    radioElementTag.doStartTag();
+    if (radioElementTag.doEndTag() == 5)
+    {
+      _jspx_tagPool_bbNG_radioElement_0026_value_optionLabel_name_isSelected_isRequired_id_nobody.reuse(radioElementTag);
+      return true;
+    }
+    _jspx_tagPool_bbNG_radioElement_0026_value_optionLabel_name_isSelected_isRequired_id_nobody.reuse(radioElementTag);
+    return false;
+  }
+
+  /**
+   * The filter step is titled from step1Header, with the filtering help text as its instructions.
+   */
+  private boolean step1(JspTag dataCollectionTag, PageContext pageContext)
+    throws Throwable
+  {
+    StepTag stepTag = (StepTag)_jspx_tagPool_bbNG_step_0026_title_instructions.get(StepTag.class);
+    stepTag.setPageContext(pageContext);
+    stepTag.setParent((Tag)dataCollectionTag);
+    stepTag.setTitle((String)PageContextImpl.proprietaryEvaluate("${step1Header}", String.class, pageContext, null));
+    stepTag.setInstructions((String)PageContextImpl.proprietaryEvaluate("${filteringHelpText}", String.class, pageContext, null));
+    int evalStep = stepTag.doStartTag();
+    if (evalStep != 0)
+    {
+      if (evalStep != 1)
+      {
+        BodyContent bodyContent = pageContext.pushBody();
+        stepTag.setBodyContent(bodyContent);
+        stepTag.doInitBody();
+      }
+      do
+      {
+        if (filteringDataElement(stepTag, pageContext)) {
+          return true;
+        }
+      }
+      while (stepTag.doAfterBody() == 2);
+      if (evalStep != 1) {
+        pageContext.popBody();
+      }
+    }
+    if (stepTag.doEndTag() == 5)
+    {
+      _jspx_tagPool_bbNG_step_0026_title_instructions.reuse(stepTag);
+      return true;
+    }
+    _jspx_tagPool_bbNG_step_0026_title_instructions.reuse(stepTag);
+    return false;
+  }
+
   /**
    * The step is titled from step2Header and step2HeaderHelp. Its body is run twice in sequence,
    * first for the API key element and then for the account name element. Each pass loops while
@@ -1551,6 +1625,7 @@ public final class settings_jsp
     forEachTag.setParent((Tag)selectElementTag);
     
     forEachTag.setVar("lang");
+    forEachTag.setItems(PageContextImpl.proprietaryEvaluate("${ibaseFN:getLanguages()}", Object.class, pageContext, _jspx_fnmap_0));
     // The array gives languageOption a mutable counter of bodies pushed inside the loop.
     int[] pushBodyCount = { 0 };
     try

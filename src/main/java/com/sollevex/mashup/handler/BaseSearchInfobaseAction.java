@@ -5,6 +5,7 @@ import blackboard.platform.context.Context;
 import blackboard.platform.context.ContextManagerFactory;
 import blackboard.platform.intl.BbResourceBundle;
 import blackboard.platform.security.EscapeUtility;
+import blackboard.platform.servlet.InlineReceiptUtil;
 import blackboard.servlet.data.ngui.SearchResultFilter;
 import blackboard.struts.LegacySecureAction;
 import blackboard.util.StringUtil;
@@ -90,6 +91,7 @@ public abstract class BaseSearchInfobaseAction extends LegacySecureAction {
 		String errorMessage = InfobaseLocalizationUtil.get().getString(errorKey, new String[] {ex.getMessage() });
 		ReceiptOptions ro = new ReceiptOptions();
 		ro.addErrorMessage(EscapeUtility.escapeForHTML(errorMessage), ex);
+		InlineReceiptUtil.addReceiptToRequest(request, ro);
 
 		request.setAttribute("isVtbe", isVtbe);
 		request.setAttribute("searchForm", form);

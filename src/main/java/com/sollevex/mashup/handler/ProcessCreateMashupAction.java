@@ -21,6 +21,7 @@ import blackboard.util.UrlUtil;
 import com.sollevex.mashup.ui.InfobaseDisplayRenderer;
 import com.sollevex.mashup.util.InfobaseUtils;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -175,8 +176,13 @@ public class ProcessCreateMashupAction extends BaseSaveMashupAction {
 
                     // The user opted to attach a local file.
                     case NEW_LOCAL:
-                        filePicker.getNewLocalFile(i);
-
+                        final File localFile = filePicker.getNewLocalFile(i);
+                        if (localFile != null) {
+                            tmpFiles.add(localFile.getPath());
+                            tmpFileNames.add(filePicker.getLinkTitle(i));
+                            tmpFileSpecialActions.add(filePicker.getSpecialAction(i).name());
+                            tmpFileUrls.add(ctx.getSession().getWebSessionDirectory() + localFile.getName());
+                        }
                         break;
 
                     // The user chose to keep a previously attached file.

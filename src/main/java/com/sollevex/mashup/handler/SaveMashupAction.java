@@ -98,7 +98,7 @@ public class SaveMashupAction extends BaseSaveMashupAction {
     	courseDoc.setEndDate(DbUtil.stringToCalendar(cmForm.getYtMashup_end_datetime()));
     }
     final String redirectPath = "execute/create?course_id=" + cmForm.getCourse_id() + "&content_id=" + cmForm.getContent_id();
-    final String redirectUrl = PlugInUtil.getUri("info", "infobase-mashup", redirectPath);
+    final String redirectUrl = PlugInUtil.getUri("info", "mashups-ClassroomVideoOnDemand", redirectPath);
       final Context ctx = ContextManagerFactory.getInstance().getContext();
       final Course course = ctx.getCourse();
       try {

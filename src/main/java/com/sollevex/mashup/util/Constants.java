@@ -7,10 +7,10 @@ public class Constants {
 	public static final String VENDOR_ID = "bb";
 	public static final String HANDLE = "mashups-ClassroomVideoOnDemand";
 	/**
-	 * Content handler type that InfobaseContentProvider registers; it must match the handler
-	 * declared for the plugin.
+	 * Content handler type that InfobaseContentProvider registers: the handler declared for the
+	 * plugin and carried by its saved items.
 	 */
-	public static final String CONTENT_HANDLER = "resource/x-bb-infobase-ClassroomVideoOnDemand";
+	public static final String CONTENT_HANDLER = "resource/x-info-ClassroomVideoOnDemand-mashup";
 
 	// search paging
 	public static final int ITEMS_PER_SEARCH_PAGE = 10;
