@@ -40,6 +40,12 @@ final class HostPages {
 		protected void doGet(HttpServletRequest request, HttpServletResponse response) throws IOException {
 			String courseId = request.getParameter("course_id") == null ? "_1_1" : request.getParameter("course_id");
 			String folderId = request.getParameter("content_id") == null ? "_2_1" : request.getParameter("content_id");
+			try {
+				// An item's id (as the modify save hands on) shows the folder it lies in.
+				folderId = ContentDbLoader.Default.getInstance().loadById(Id.generateId(Content.DATA_TYPE, folderId)).getParentId().toExternalString();
+			} catch (Exception notAnItem) {
+				// a folder
+			}
 			PrintWriter out = begin(response, "Course content");
 			receipts(out);
 			String plugin = HostServer.PLUGIN_PATH + "/execute/";

@@ -10,12 +10,14 @@ public class Context {
   private final Id contentId;
   private final Course course;
   private final BbSession session;
+  private final String browserLocale;
 
-  public Context(Id courseId, Id contentId, Course course, BbSession session) {
+  public Context(Id courseId, Id contentId, Course course, BbSession session, String browserLocale) {
     this.courseId = courseId;
     this.contentId = contentId;
     this.course = course;
     this.session = session;
+    this.browserLocale = browserLocale;
   }
 
   public Id getCourseId() {
@@ -32,5 +34,10 @@ public class Context {
 
   public BbSession getSession() {
     return session;
+  }
+
+  /** The locale the user's browser asks for, such as "en_US". */
+  public String getBrowserLocale() {
+    return browserLocale;
   }
 }

@@ -25,7 +25,7 @@ public class ContextManager {
   /** The context set for this thread, or the default context. */
   public Context getContext() {
     Context context = current.get();
-    return context != null ? context : newContext(DEFAULT_COURSE_ID, DEFAULT_CONTENT_ID, "none");
+    return context != null ? context : newContext(DEFAULT_COURSE_ID, DEFAULT_CONTENT_ID, "none", "en_US");
   }
 
   /** Sets this thread's context from the request's course_id and content_id parameters and its session. */
@@ -38,7 +38,7 @@ public class ContextManager {
       sessionId = "none";
     }
     Context context = newContext(valueOr(request.getParameter("course_id"), DEFAULT_COURSE_ID),
-        valueOr(request.getParameter("content_id"), DEFAULT_CONTENT_ID), sessionId);
+        valueOr(request.getParameter("content_id"), DEFAULT_CONTENT_ID), sessionId, request.getLocale().toString());
     current.set(context);
     return context;
   }
@@ -47,9 +47,9 @@ public class ContextManager {
     current.remove();
   }
 
-  private static Context newContext(String courseId, String contentId, String sessionId) {
+  private static Context newContext(String courseId, String contentId, String sessionId, String browserLocale) {
     return new Context(Id.generateId(Course.DATA_TYPE, courseId), Id.generateId(Content.DATA_TYPE, contentId), COURSE,
-        new BbSession(sessionId));
+        new BbSession(sessionId), browserLocale);
   }
 
   private static String valueOr(String value, String fallback) {

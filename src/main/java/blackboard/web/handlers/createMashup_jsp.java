@@ -625,6 +625,8 @@ public final class createMashup_jsp extends HttpJspBase implements JspSourceDepe
                   return;
                 if (_setHiddenElementTag_searchUrl(_jspx_th_bbNG_form_0, _jspx_page_context))
                   return;
+                if (_setHiddenElementTag_previewurl(_jspx_th_bbNG_form_0, _jspx_page_context))
+                  return;
                 if (_setHiddenElementTag_nativeTitle(_jspx_th_bbNG_form_0, _jspx_page_context))
                   return;
                 // These loops are also inside the form, so whatever they emit is submitted with
@@ -2670,6 +2672,27 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
             return true;
         }
         _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_searchUrl);
+        return false;
+    }
+
+    /**
+     * Hidden previewurl field, so that the preview and the save render the chosen video's player.
+     */
+    private boolean _setHiddenElementTag_previewurl(JspTag _jspx_th_bbNG_form_0, PageContext _jspx_page_context)
+            throws Throwable {
+        HiddenElementTag _hiddenElementTag_previewurl =
+                (HiddenElementTag)_tagPollHandler_heddenElement_value_name_nobody.get(HiddenElementTag.class);
+        _hiddenElementTag_previewurl.setPageContext(_jspx_page_context);
+        _hiddenElementTag_previewurl.setParent((Tag)_jspx_th_bbNG_form_0);
+        _hiddenElementTag_previewurl.setName("previewurl");
+        _hiddenElementTag_previewurl.setValue((java.lang.String)PageContextImpl.proprietaryEvaluate("${createMashupForm.previewurl}",
+                java.lang.String.class, (PageContext)_jspx_page_context, null));
+        _hiddenElementTag_previewurl.doStartTag();
+        if (_hiddenElementTag_previewurl.doEndTag() == Tag.SKIP_PAGE) {
+            _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_previewurl);
+            return true;
+        }
+        _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_previewurl);
         return false;
     }
 

@@ -147,13 +147,16 @@ public class FilePickerTag extends BodyTagSupport {
     pageContext.setAttribute("index", index);
     String id = null;
     String type = null;
+    String url = null;
     if (file instanceof FilePickerFile) {
       id = ((FilePickerFile) file).getId();
+      url = ((FilePickerFile) file).getUrl();
       type = ((FilePickerFile) file).getStorageLocation() == FilePickerFile.StorageLocation.CONTENT_SYSTEM
           ? "ATTACHED_CONTENT_SYSTEM" : "ATTACHED_LOCAL";
     }
     TagHelper.write(pageContext, "<li><input type=\"hidden\"" + TagHelper.attr("name", baseElementName + "_attachmentId" + index)
         + TagHelper.attr("value", id) + "><input type=\"hidden\"" + TagHelper.attr("name", baseElementName + "_attachmentType" + index)
-        + TagHelper.attr("value", type) + ">\n");
+        + TagHelper.attr("value", type) + ">" + (url == null ? "" : "<a class=\"fileUrl\"" + TagHelper.attr("href", url) + ">"
+        + TagHelper.esc(url) + "</a> ") + "\n");
   }
 }
