@@ -11,6 +11,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.apache.catalina.Context;
 import org.apache.catalina.startup.Tomcat;
+import org.apache.tomcat.util.scan.StandardJarScanner;
 import org.apache.tomcat.util.descriptor.web.FilterDef;
 import org.apache.tomcat.util.descriptor.web.FilterMap;
 import org.w3c.dom.NodeList;
@@ -49,6 +50,8 @@ public final class HostServer {
 
 		Context plugin = tomcat.addWebapp(PLUGIN_PATH, webapp.getPath());
 		plugin.setCrossContext(true);
+		// The libraries' manifests name jars that Maven doesn't fetch; only the classpath is scanned.
+		((StandardJarScanner) plugin.getJarScanner()).setScanManifest(false);
 		FilterDef contextFilter = new FilterDef();
 		contextFilter.setFilterName("context");
 		contextFilter.setFilter(new ContextFilter());
@@ -74,8 +77,8 @@ public final class HostServer {
 
 		tomcat.start();
 		HostServer host = new HostServer(tomcat);
-		System.setProperty("infobase.search.url", "http://localhost:" + host.port() + "/LtiSearch.aspx/SearchFilmsDataDR");
-		System.setProperty("liblynx.counter.url", "http://localhost:" + host.port() + "/log/counter");
+		System.setProperty("search.service.url", "http://localhost:" + host.port() + "/LtiSearch.aspx/SearchFilmsDataDR");
+		System.setProperty("usage.counter.url", "http://localhost:" + host.port() + "/log/counter");
 		// Messages without a bundle read the plug-in's own bundle, as the host sets it up.
 		Config.set(plugin.getServletContext(), Config.FMT_LOCALIZATION_CONTEXT, new LocalizationContext(
 				new PluginLocalizationUtil("info", "mashups-ClassroomVideoOnDemand").getBundle()));

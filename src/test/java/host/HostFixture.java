@@ -39,6 +39,22 @@ public final class HostFixture {
 				.POST(HttpRequest.BodyPublishers.ofString(body.toString())).build(), HttpResponse.BodyHandlers.ofString());
 	}
 
+	/** Posts a multipart form, as the pages with a file picker do; file is {field, name, text} or null. */
+	public HttpResponse<String> postMultipart(String url, Map<String, String> fields, String[] file) throws IOException, InterruptedException {
+		String boundary = "----form" + System.nanoTime();
+		StringBuilder body = new StringBuilder();
+		fields.forEach((name, value) -> body.append("--").append(boundary).append("\r\nContent-Disposition: form-data; name=\"")
+				.append(name).append("\"\r\n\r\n").append(value).append("\r\n"));
+		if (file != null) {
+			body.append("--").append(boundary).append("\r\nContent-Disposition: form-data; name=\"").append(file[0])
+					.append("\"; filename=\"").append(file[1]).append("\"\r\nContent-Type: text/plain\r\n\r\n").append(file[2]).append("\r\n");
+		}
+		body.append("--").append(boundary).append("--\r\n");
+		return _client.send(HttpRequest.newBuilder(URI.create(absolute(url)))
+				.header("Content-Type", "multipart/form-data; boundary=" + boundary)
+				.POST(HttpRequest.BodyPublishers.ofString(body.toString())).build(), HttpResponse.BodyHandlers.ofString());
+	}
+
 	/** A plug-in path (starting with /execute or /handlers) or a host path (starting with /webapps). */
 	private static String absolute(String url) throws IOException {
 		try {

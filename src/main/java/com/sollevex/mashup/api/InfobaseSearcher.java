@@ -88,7 +88,7 @@ public class InfobaseSearcher {
     		mySearch2.CID   = 0;
     		mySearch2.AID   = 0;
     		
-    		String reqURL = System.getProperty("infobase.search.url", "http://lti.films.com/LtiSearch.aspx/SearchFilmsDataDR");
+    		String reqURL = System.getProperty("search.service.url", "http://lti.films.com/LtiSearch.aspx/SearchFilmsDataDR");
     		
     		DataReq dreq=new DataReq();
     		dreq.dataPost=new  com.sollevex.mashup.query.jsonSearchReq();

@@ -42,7 +42,7 @@ public class LiblynxTracking {
 	        byte[] bytesEncoded = Base64.getEncoder().encode(jsonObject.toString().getBytes());
 	        String jsonB64 = new String(bytesEncoded);
 	 
-	        String trackingURL = System.getProperty("liblynx.counter.url", "https://connect.liblynx.com/log/counter") + "?j=" + jsonB64;
+	        String trackingURL = System.getProperty("usage.counter.url", "https://connect.liblynx.com/log/counter") + "?j=" + jsonB64;
 	 
 	        URL url = null;
 			try {
