@@ -54,7 +54,7 @@ final class HostPages {
 			try {
 				for (Content item : ContentDbLoader.Default.getInstance().loadChildren(Id.generateId(CourseDocument.DATA_TYPE, folderId))) {
 					String id = item.getId().toExternalString();
-					out.println("<div class=\"item\" id=\"" + id + "\"><h2 style=\"color:" + EscapeUtility.escapeForHTML(item.getTitleColor())
+					out.println("<div class=\"item\" id=\"" + id + "\"><h2 style=\"color:" + (item.getTitleColor() == null ? "" : EscapeUtility.escapeForHTML(item.getTitleColor()))
 							+ "\">" + EscapeUtility.escapeForHTML(item.getTitle()) + "</h2>");
 					out.println("<a class=\"edit\" href=\"" + plugin + "modify?course_id=" + courseId + "&amp;content_id=" + id + "\">Edit</a>");
 					out.println("<div class=\"body\">" + item.getBody().getText() + "</div><ul class=\"files\">");
