@@ -86,8 +86,12 @@ public class CreateMashupJobsTest {
 
 	@Test
 	public void previewRendersTheChosenVideoAndCountsIt() throws Exception {
-		String preview = browser.postMultipart("/execute/processCreateMashup?" + FOLDER, chosenVideo("Planets preview"), null).body();
+		Map<String, String> fields = chosenVideo("Planets preview");
+		fields.put("newFile_linkTitle0", "Star chart");
+		String preview = browser.postMultipart("/execute/processCreateMashup?" + FOLDER, fields,
+				new String[] { "newFile_LocalFile0", "chart.txt", "Orion" }).body();
 		assertTrue(preview.contains("<iframe src=\"https://media.example.org/embed/1011\""));
+		assertEquals("Star chart", HostFixture.inputValue(preview, "tmpFileNames"));
 		assertTrue(preview.contains("Planets preview"));
 		assertEquals("rc", lastCountedEvent());
 	}
