@@ -1,14 +1,12 @@
 package com.sollevex.mashup.query;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
+
+import org.json.JSONObject;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.sollevex.mashup.api.InfobaseSearcher;
 import com.sollevex.mashup.data.InfobaseJsonPResponse;
 
 /**
@@ -22,26 +20,12 @@ public class searchAPI {
 	 * throws IOException.
 	 */
 	public static JsonNode getPostHTTPDataJsonNode(String urlpath, String json) throws IOException {
-		HttpURLConnection connection = (HttpURLConnection) new URL(urlpath).openConnection();
-		try {
-			connection.setDoOutput(true);
-			connection.setRequestMethod("POST");
-			connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
-			connection.setRequestProperty("Accept", "application/json");
-			try (OutputStream out = connection.getOutputStream()) {
-				out.write(json.getBytes(StandardCharsets.UTF_8));
-			}
-			int status = connection.getResponseCode();
-			if (status != HttpURLConnection.HTTP_OK) {
-				throw new IOException("The search service answered " + status);
-			}
-			ObjectMapper mapper = new ObjectMapper();
-			try (InputStream in = connection.getInputStream()) {
-				InfobaseJsonPResponse response = mapper.readValue(in, InfobaseJsonPResponse.class);
-				return mapper.readTree(response.d == null ? "[]" : response.d);
-			}
-		} finally {
-			connection.disconnect();
+		String reply = InfobaseSearcher.getPostHTTPData(urlpath, new JSONObject(json));
+		if (reply == null) {
+			throw new IOException("No answer from " + urlpath);
 		}
+		ObjectMapper mapper = new ObjectMapper();
+		InfobaseJsonPResponse response = mapper.readValue(reply, InfobaseJsonPResponse.class);
+		return mapper.readTree(response.d == null ? "[]" : response.d);
 	}
 }
