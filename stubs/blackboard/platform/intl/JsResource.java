@@ -2,25 +2,13 @@
 // bbNG:EncodeHtml and bbNG:EncodeLabel.
 package blackboard.platform.intl;
 
+import blackboard.platform.security.EscapeUtility;
+
 public class JsResource {
 
   /** Escapes text for HTML element content and quoted attribute values; null gives "". */
   public static String encodeHTML(String s) {
-    if (s == null) {
-      return "";
-    }
-    StringBuilder b = new StringBuilder(s.length() + 16);
-    for (char c : s.toCharArray()) {
-      switch (c) {
-        case '&': b.append("&amp;"); break;
-        case '<': b.append("&lt;"); break;
-        case '>': b.append("&gt;"); break;
-        case '"': b.append("&quot;"); break;
-        case '\'': b.append("&#39;"); break;
-        default: b.append(c);
-      }
-    }
-    return b.toString();
+    return s == null ? "" : EscapeUtility.escapeForHTML(s);
   }
 
   /**
