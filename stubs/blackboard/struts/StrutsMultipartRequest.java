@@ -10,6 +10,7 @@ import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 
 import org.apache.struts.upload.FormFile;
@@ -21,7 +22,8 @@ public final class StrutsMultipartRequest {
 
   /**
    * The request's parameters, overlaid with the handler's text fields; each non-empty uploaded file is
-   * copied, under its original name, into a new temporary folder. Without a handler: the request's
+   * copied, under its original name, into a new folder in the web application's temporary folder
+   * (the servlet context's {@value ServletContext#TEMPDIR}). Without a handler: the request's
    * parameters and no files.
    */
   public static MultipartRequest handleFileUploads(MultipartRequestHandler handler, HttpServletRequest request)
@@ -40,7 +42,8 @@ public final class StrutsMultipartRequest {
         String fileName = baseName(formFile.getFileName());
         fileNames.put(name, fileName);
         if (formFile.getFileSize() > 0 && !fileName.isEmpty()) {
-          File copy = new File(Files.createTempDirectory("host-upload").toFile(), fileName);
+          File uploads = (File) request.getServletContext().getAttribute(ServletContext.TEMPDIR);
+          File copy = new File(Files.createTempDirectory(uploads.toPath(), "host-upload").toFile(), fileName);
           try (InputStream in = formFile.getInputStream()) {
             Files.copy(in, copy.toPath());
           }

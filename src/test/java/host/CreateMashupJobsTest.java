@@ -113,6 +113,44 @@ public class CreateMashupJobsTest {
 		assertTrue(item.contains("<li>Worksheet ("));
 	}
 
+	/** The preview's hidden fields, with which its Submit saves the item. */
+	private Map<String, String> previewed(String title, String file, String linkTitle) throws Exception {
+		Map<String, String> fields = chosenVideo(title);
+		fields.put("newFile_linkTitle0", linkTitle);
+		String preview = browser.postMultipart("/execute/processCreateMashup?" + FOLDER, fields,
+				new String[] { "newFile_LocalFile0", file, "Craters" }).body();
+		fields.remove("newFile_linkTitle0");
+		for (String name : new String[] { "fromPreview", "tmpFiles", "tmpFileNames", "tmpFileSpecialActions" }) {
+			fields.put(name, HostFixture.inputValue(preview, name));
+		}
+		return fields;
+	}
+
+	@Test
+	public void saveFromThePreviewAttachesItsUploadAndASecondSaveOfItFails() throws Exception {
+		Map<String, String> fields = previewed("Moon from the preview", "moon.txt", "Moon map");
+		HttpResponse<String> saved = browser.postMultipart("/execute/saveMashup?" + FOLDER, fields, null);
+		assertEquals(302, saved.statusCode());
+		assertTrue(browser.get(saved.headers().firstValue("Location").get()).body().contains("<li>Moon map ("));
+		// The first save took the upload, so the second can't attach it and says so.
+		assertEquals(500, browser.postMultipart("/execute/saveMashup?" + FOLDER, fields, null).statusCode());
+	}
+
+	@Test
+	public void saveAttachesNoFileFromOutsideTheUploadFolder() throws Exception {
+		java.io.File other = java.io.File.createTempFile("notes", ".txt");
+		Map<String, String> fields = previewed("Outside the uploads", "mars.txt", "Outside notes");
+		fields.put("tmpFiles", other.getPath());
+		assertEquals(500, browser.postMultipart("/execute/saveMashup?" + FOLDER, fields, null).statusCode());
+		// The create page's own save, with the file kept from the preview by Back.
+		fields.remove("fromPreview");
+		fields.putAll(Map.of("newFile_attachmentId0", other.getPath(), "newFile_specialAction0", "LINK"));
+		assertEquals(500, browser.postMultipart("/execute/saveMashup?" + FOLDER, fields, null).statusCode());
+		assertTrue(other.exists());
+		String folder = browser.get("/webapps/blackboard/content/listContentEditable.jsp?" + FOLDER).body();
+		assertFalse(folder.contains("<li>Outside notes"));
+	}
+
 	@Test
 	public void saveFromTheEditorHandsTheDisplayToTheEditor() throws Exception {
 		Map<String, String> fields = chosenVideo("For the editor");

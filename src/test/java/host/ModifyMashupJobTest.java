@@ -88,6 +88,18 @@ public class ModifyMashupJobTest {
 	}
 
 	@Test
+	public void anItemIsModifiedOnlyFromItsOwnCourse() throws Exception {
+		String id = savedItem("Cycle of course one");
+		assertEquals(500, browser.get("/execute/modify?course_id=_9_1&content_id=" + id).statusCode());
+		String page = browser.get("/execute/modify?course_id=_1_1&content_id=" + id).body();
+		HttpResponse<String> refused = browser.postMultipart("/execute/processModify?course_id=_9_1&content_id=" + id,
+				Map.of("nonce_ModifyInfobaseMashupForm", HostFixture.inputValue(page, "nonce_ModifyInfobaseMashupForm"),
+						"course_id", "_9_1", "content_id", id, "title", "Renamed elsewhere"), null);
+		assertEquals(500, refused.statusCode());
+		assertEquals("Cycle of course one", stored(id).getTitle());
+	}
+
+	@Test
 	public void fileMarkedForRemovalIsRemoved() throws Exception {
 		String id = savedItem("Cycle with notes");
 		assertEquals(1, stored(id).getContentFiles().size());

@@ -5,6 +5,8 @@ import blackboard.data.content.Content;
 import blackboard.data.content.ContentFile;
 import blackboard.persist.Id;
 import blackboard.persist.PersistenceException;
+import blackboard.persist.content.ContentDbLoader;
+import blackboard.platform.context.ContextManager;
 import blackboard.platform.contentsystem.manager.IDocumentManager;
 
 import java.io.File;
@@ -23,8 +25,13 @@ public class CourseContentManager {
 
   private final AtomicInteger nextId = new AtomicInteger(100);
 
-  /** Does nothing: the folder always belongs to the course. */
-  public void checkCourseContentMatched(Id courseId, Id contentId) {
+  /** Refuses a content item, or the course's folder, that isn't in the course given. */
+  public void checkCourseContentMatched(Id courseId, Id contentId) throws PersistenceException {
+    String owner = ContextManager.DEFAULT_CONTENT_ID.equals(contentId.toExternalString()) ? ContextManager.DEFAULT_COURSE_ID
+        : ContentDbLoader.Default.getInstance().loadById(contentId).getCourseId().toExternalString();
+    if (!owner.equals(courseId.toExternalString())) {
+      throw new SecurityException("Content " + contentId + " is not in course " + courseId);
+    }
   }
 
   public ContentFile addAttachedLocalFileAsContentFile(Content content, File file, String csLocation, String fileName,

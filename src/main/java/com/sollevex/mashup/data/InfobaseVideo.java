@@ -52,6 +52,7 @@ public class InfobaseVideo {
     public InfobaseVideo(String id,String title,String duration,String url,String description,String kind,String thumbnailUrl,String hieght,String width,DateTime publishedAt,String username,String SearchText,String Runtime,String thumbnailurl, String loid) {
 		this.id=id;
 		this.title=title;
+		this.titlename=title;
 		this.duration=duration;
 		this.url=url;
 		this.description=description;

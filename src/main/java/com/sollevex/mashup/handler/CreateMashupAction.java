@@ -22,8 +22,6 @@ import org.apache.struts.action.ActionMapping;
 
 public class CreateMashupAction extends LegacySecureAction {
 
-  private Context _ctx;
-
   @Override
   public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception {
     ProcessCreateMashupForm cForm = (ProcessCreateMashupForm )form;
@@ -32,8 +30,8 @@ public class CreateMashupAction extends LegacySecureAction {
     if(!isVtbe) {
       CourseEntitlement.CREATE_COURSE_CONTENT.checkEntitlement();
 
-      _ctx = ContextManagerFactory.getInstance().getContext();
-      CourseContentManagerFactory.getInstance().checkCourseContentMatched(_ctx.getCourseId(), _ctx.getContentId());
+      final Context ctx = ContextManagerFactory.getInstance().getContext();
+      CourseContentManagerFactory.getInstance().checkCourseContentMatched(ctx.getCourseId(), ctx.getContentId());
     }
 
     if(StringUtil.isEmpty(cForm.getViewOption()))

@@ -4,7 +4,9 @@ import blackboard.data.content.Content;
 import blackboard.data.content.ContentFile;
 import blackboard.persist.Id;
 import blackboard.platform.contentsystem.service.ContentSystemServiceExFactory;
+import blackboard.platform.context.ContextManagerFactory;
 import blackboard.platform.course.CourseEntitlement;
+import blackboard.platform.coursecontent.CourseContentManagerFactory;
 import blackboard.struts.LegacySecureAction;
 import blackboard.util.UrlUtil;
 
@@ -37,6 +39,7 @@ public class DisplayModifyInfobaseMashupAction extends LegacySecureAction {
 
         final blackboard.persist.content.ContentDbLoader contentLoader = (blackboard.persist.content.ContentDbLoader) blackboard.persist.content.ContentDbLoader.Default.getInstance();
         final Id contentId = Id.generateId(blackboard.data.content.Content.DATA_TYPE, mForm.getContent_id());
+        CourseContentManagerFactory.getInstance().checkCourseContentMatched(ContextManagerFactory.getInstance().getContext().getCourseId(), contentId);
         final Content mashup = (Content) contentLoader.loadById(contentId);
 
         final ArrayList attachedContent = mashup.getContentFiles();

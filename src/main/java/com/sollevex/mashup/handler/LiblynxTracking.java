@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.util.Base64;
 
 import org.apache.logging.log4j.LogManager;
@@ -42,7 +43,7 @@ public class LiblynxTracking {
 	        byte[] bytesEncoded = Base64.getEncoder().encode(jsonObject.toString().getBytes());
 	        String jsonB64 = new String(bytesEncoded);
 	 
-	        String trackingURL = System.getProperty("usage.counter.url", "https://connect.liblynx.com/log/counter") + "?j=" + jsonB64;
+	        String trackingURL = System.getProperty("usage.counter.url", "https://connect.liblynx.com/log/counter") + "?j=" + URLEncoder.encode(jsonB64, "UTF-8");
 	 
 	        URL url = null;
 			try {
@@ -60,5 +61,6 @@ public class LiblynxTracking {
 	        } else{
 	        	logger.info("Search Tracking Not Send Successfully " );
 	        }
+	        connection.disconnect();
 	}
 }

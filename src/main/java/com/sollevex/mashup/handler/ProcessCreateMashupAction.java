@@ -111,7 +111,7 @@ public class ProcessCreateMashupAction extends BaseSaveMashupAction {
         return mapping.findForward(isVtbe ? "displayVTBE" : "display");
     }
 
-    private void handleFiles(final HttpServletRequest request, final ProcessCreateMashupForm pcmForm) {
+    private void handleFiles(final HttpServletRequest request, final ProcessCreateMashupForm pcmForm) throws Exception {
         try {
             final MultipartRequestHandler handler = pcmForm.getMultipartRequestHandler();
 
@@ -281,6 +281,7 @@ public class ProcessCreateMashupAction extends BaseSaveMashupAction {
         } catch (final Exception exception) {
             final Log defaultLog = LogServiceFactory.getInstance().getDefaultLog();
             defaultLog.logError(exception.getMessage(), exception);
+            throw exception;
         }
     }
 }

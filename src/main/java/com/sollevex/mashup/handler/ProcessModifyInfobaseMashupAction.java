@@ -62,6 +62,7 @@ public class ProcessModifyInfobaseMashupAction extends BaseSaveMashupAction {
 
 		ContentDbLoader contentLoader = ContentDbLoader.Default.getInstance();
 		Id contentId = Id.generateId(Content.DATA_TYPE, mForm.getContent_id());
+		CourseContentManagerFactory.getInstance().checkCourseContentMatched(ContextManagerFactory.getInstance().getContext().getCourseId(), contentId);
 		Content mashup = contentLoader.loadById(contentId);
 
 		mashup.setTitle(mForm.getTitle());
@@ -140,7 +141,8 @@ public class ProcessModifyInfobaseMashupAction extends BaseSaveMashupAction {
 		FilePickerRequestHelper filePicker = new FilePickerRequestHelper( "newFile", mr);
 		int numFiles = filePicker.getAttachmentCount();
 		// Each attachment is handled in its own try block. One failing file is logged and skipped,
-		// and the rest are still processed.
+		// and the rest are still processed; the failure is thrown once the loop is done.
+		Exception failure = null;
 		for( int i = 0; i < numFiles; i++)
 		{
 			String csFileName = "";
@@ -222,6 +224,7 @@ public class ProcessModifyInfobaseMashupAction extends BaseSaveMashupAction {
 				// blank.
 				String fileSource = (attachmentType == FilePickerRequestHelper.AttachmentType.NEW_CONTENT_SYSTEM || attachmentType == FilePickerRequestHelper.AttachmentType.ATTACHED_CONTENT_SYSTEM) ? "Content System" : "Local";
 				LogServiceFactory.getInstance().getDefaultLog().logError("Failed to handle " + fileSource + " file with link name: " + linkName + " because of an exception: " +  ex.getMessage());
+				failure = ex;
 			}
 
 		}	// FileLoop
@@ -233,6 +236,10 @@ public class ProcessModifyInfobaseMashupAction extends BaseSaveMashupAction {
     		// EMBED action.
     		persistMediaEmbedHtml(content, uploadFileEmbeds);
     	}
+		if (failure != null)
+		{
+			throw failure;
+		}
 	}	// handleFiles
 
     /** Remove a content file from the content, this must be an attached file!
@@ -240,11 +247,10 @@ public class ProcessModifyInfobaseMashupAction extends BaseSaveMashupAction {
      * @param removeId id of file to remove
      * @throws PersistenceException
      */
-    private void removeContentFile( Course course, Id contentId, Id removeId) throws PersistenceException
+    private void removeContentFile( Course course, Id contentId, Id removeId) throws PersistenceException, IOException, FileSystemException
     {
-        // A missing file and I/O or file-system errors are logged, not rethrown, so one failed
-        // removal doesn't stop the rest of the file loop. KeyNotFoundException is caught here, but
-        // any other PersistenceException propagates to the caller.
+        // A missing file is logged, not rethrown. I/O and file-system errors are logged and rethrown,
+        // as is any other PersistenceException: the file loop goes on with the rest and reports them.
         try
         {
             ContentFileHelper.removeContentFile( course.getId(), contentId, removeId);
@@ -255,9 +261,11 @@ public class ProcessModifyInfobaseMashupAction extends BaseSaveMashupAction {
         {
             LogServiceFactory.getInstance().getDefaultLog().logError(ioException.getMessage(), ioException);
             ioException.printStackTrace(System.err);
+            throw ioException;
         } catch (FileSystemException fileSystemException)
         {
             LogServiceFactory.getInstance().getDefaultLog().logError(fileSystemException.getMessage(), fileSystemException);
+            throw fileSystemException;
         }
     }
 

@@ -36,9 +36,12 @@ import com.sollevex.mashup.util.InfobaseLocalizationUtil;
 import com.sollevex.mashup.util.InfobaseUtils;
 
 import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.ArrayList;
 
 import javax.servlet.RequestDispatcher;
+import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
@@ -52,7 +55,6 @@ public class SaveMashupAction extends BaseSaveMashupAction {
    * Context path of the WYSIWYG editor web application.
    */
   private static final String WYSIWYG_WEBAPP = "/webapps/wysiwyg";
-  private Context                  _ctx;
   LiblynxTracking tracking = new LiblynxTracking();
   public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response)
       throws Exception {
@@ -63,9 +65,9 @@ public class SaveMashupAction extends BaseSaveMashupAction {
     if (!isVtbe) {
       // Check that the user may create course content.
       CourseEntitlement.CREATE_COURSE_CONTENT.checkEntitlement();
-      _ctx = ContextManagerFactory.getInstance().getContext();
+      final Context ctx = ContextManagerFactory.getInstance().getContext();
       // preliminary security checks.
-      CourseContentManagerFactory.getInstance().checkCourseContentMatched(_ctx.getCourseId(), _ctx.getContentId());
+      CourseContentManagerFactory.getInstance().checkCourseContentMatched(ctx.getCourseId(), ctx.getContentId());
       // check XSRF Security
       checkXSRFSecurity(cmForm, request);
       if (!isFromPreview) {
@@ -169,6 +171,7 @@ public void hasLocalFileAttachments(ActionForm form, HttpServletRequest request,
     int file_count = filePicker.getAttachmentCount();
     int tmp_files = 0;
     int content_systems = 0;
+    Exception failure = null;
     for (int i = 0; i < file_count; i++) {
       String csFileName = "";
       String fileSource = null;
@@ -222,7 +225,7 @@ public void hasLocalFileAttachments(ActionForm form, HttpServletRequest request,
           break;
         case 3:
           if (!filePicker.isAttachmentMarkedForRemoval(i)) {
-            localFile = new File(form.getTmpFiles()[tmp_files]);
+            localFile = tmpFile(form.getTmpFiles()[tmp_files]);
             linkName = form.getTmpFileNames()[tmp_files];
             fileSource = localFile.getName();
             String localSpecialAction = form.getTmpFileSpecialActions()[tmp_files];
@@ -271,6 +274,7 @@ public void hasLocalFileAttachments(ActionForm form, HttpServletRequest request,
             || attachmentType == FilePickerRequestHelper.AttachmentType.ATTACHED_CONTENT_SYSTEM ? "Content System" : "Local";
         LogServiceFactory.getInstance().getDefaultLog()
             .logError("Failed to handle " + aName + " file with link name: " + linkName + " because of an exception: " + ex.getMessage());
+        failure = ex;
       }
     }
 
@@ -278,14 +282,17 @@ public void hasLocalFileAttachments(ActionForm form, HttpServletRequest request,
     if (!uploadFileEmbeds.isEmpty()) {
       persistMediaEmbedHtml(content, uploadFileEmbeds);
     }
+    if (failure != null) {
+      throw failure;
+    }
   }
 
-  private void handleFilesFromPreview(Content content, ProcessCreateMashupForm form) {
+  private void handleFilesFromPreview(Content content, ProcessCreateMashupForm form) throws Exception {
     try {
       ArrayList embeds = new ArrayList();
       if (form.getTmpFiles() != null) {
         for (int i = 0; i < form.getTmpFiles().length; i++) {
-          File file = new File(form.getTmpFiles()[i]);
+          File file = tmpFile(form.getTmpFiles()[i]);
           FilePickerRequestHelper.SpecialAction specialAction = FilePickerRequestHelper.SpecialAction.valueOf(form.getTmpFileSpecialActions()[i]);
           if (specialAction == FilePickerRequestHelper.SpecialAction.EMBED) {
             ContentFile cf = CourseContentManagerFactory.getInstance().addAttachedLocalFileAsContentFile(content, file, "", file.getName(),
@@ -325,7 +332,21 @@ public void hasLocalFileAttachments(ActionForm form, HttpServletRequest request,
       }
     } catch (Exception ex) {
       LogServiceFactory.getInstance().getDefaultLog().logError(ex.getMessage(), ex);
+      throw ex;
     }
+  }
+
+  /**
+   * The uploaded file that the form names by its path; uploads are kept in the web application's
+   * temporary folder, and a path outside it is refused.
+   */
+  private File tmpFile(String path) throws IOException {
+    File uploads = ((File) getServlet().getServletContext().getAttribute(ServletContext.TEMPDIR)).getCanonicalFile();
+    File file = new File(path).getCanonicalFile();
+    if (!file.toPath().startsWith(uploads.toPath())) {
+      throw new FileNotFoundException("No uploaded file " + path);
+    }
+    return file;
   }
 
 }

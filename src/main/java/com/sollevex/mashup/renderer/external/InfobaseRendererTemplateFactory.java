@@ -10,7 +10,7 @@ import org.apache.velocity.app.VelocityEngine;
 
 public final class InfobaseRendererTemplateFactory
 {	
-	private static InfobaseRendererTemplateFactory _factory = null;
+	private static volatile InfobaseRendererTemplateFactory _factory = null;
 	private VelocityEngine _engine = null;
 	
 	/**
@@ -69,7 +69,8 @@ public final class InfobaseRendererTemplateFactory
 	}
 
 	/**
-	 * The unsynchronized check skips the lock after the first creation. The field is not volatile.
+	 * The unsynchronized check skips the lock after the first creation. The field is volatile, so a
+	 * thread that sees it set sees the factory fully built.
 	 */
 	public static InfobaseRendererTemplateFactory getInstance()
 	{
