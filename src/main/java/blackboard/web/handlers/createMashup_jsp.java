@@ -442,6 +442,7 @@ public final class createMashup_jsp extends HttpJspBase implements JspSourceDepe
       pageContext.getServletConfig();
       session = pageContext.getSession();
       out = pageContext.getOut();
+      _jspx_out = out;
 
       
         out.write("<!DOCTYPE HTML ");

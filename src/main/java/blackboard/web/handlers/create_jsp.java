@@ -163,6 +163,7 @@ public final class create_jsp extends org.apache.jasper.runtime.HttpJspBase
       pageContext.getServletConfig();
       session = pageContext.getSession();
       out = pageContext.getOut();
+      _jspx_out = out;
 
       out.write("<!DOCTYPE HTML ");
       // The HTML5 doctype is used only when the request attribute is set to some value; when the

@@ -241,6 +241,7 @@ public final class modify_jsp extends HttpJspBase
       pageContext.getServletConfig();
       session = pageContext.getSession();
       out = pageContext.getOut();
+      _jspx_out = out;
 
       out.write("<!DOCTYPE HTML ");
       // If any value is stored under "blackboard.jsp.HTML5", the bare HTML5 doctype is written. If

@@ -307,6 +307,7 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
             config = pageContext.getServletConfig();
             session = pageContext.getSession();
             out = pageContext.getOut();
+            _jspx_out = out;
       out.write("<!DOCTYPE HTML ");
       // When the HTML5 request attribute is absent, the full HTML 4.01 Transitional public
       // identifier is emitted. When it is present, the result is the bare "<!DOCTYPE HTML>".

@@ -229,6 +229,7 @@ public final class settings_jsp
       pageContext.getServletConfig();
       session = pageContext.getSession();
       out = pageContext.getOut();
+      _jspx_out = out;
       
       out.write("<!DOCTYPE HTML ");
       // An HTML5 marker request attribute selects the short doctype. Without it the HTML 4.01
@@ -356,8 +357,6 @@ public final class settings_jsp
       if (!(t instanceof SkipPageException))
       {
         out = _jspx_out;
-        // _jspx_out is never assigned in this method, so this buffer-clearing branch does not run.
-        // The exception still reaches handlePageException.
         if ((_jspx_out != null) && (_jspx_out.getBufferSize() != 0)) {
           try
           {

@@ -149,6 +149,7 @@ public final class _404_jsp extends HttpJspBase implements JspSourceDependent, J
 			pageContext.getServletConfig();
 			session = pageContext.getSession();
 			out = pageContext.getOut();
+			jspxOut = out;
 			out.write("<!DOCTYPE HTML ");
 			// If the HTML5 request attribute is absent, the full HTML 4.01 Transitional doctype is
 			// written. If it is present, only the bare HTML doctype is written.

@@ -149,6 +149,7 @@ public final class _500_jsp extends HttpJspBase implements JspSourceDependent,
       pageContext.getServletConfig();
       session = pageContext.getSession();
       out = pageContext.getOut();
+      _jspx_out = out;
       
       out.write("<!DOCTYPE HTML ");
       // Without the HTML5 request attribute the HTML 4.01 Transitional public identifier is
@@ -281,8 +282,8 @@ public final class _500_jsp extends HttpJspBase implements JspSourceDependent,
 
     } catch (Throwable t) {
       if (!(t instanceof SkipPageException)) {
-        // _jspx_out is never assigned, so out is null here and the buffer is not touched before
-        // handing the throwable to the page context.
+        // The buffered output is cleared, or flushed once committed, before the throwable goes to
+        // the page context.
         out = _jspx_out;
         if (out != null && out.getBufferSize() != 0) {
           try {

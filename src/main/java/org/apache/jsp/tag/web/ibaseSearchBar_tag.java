@@ -164,7 +164,7 @@ public final class ibaseSearchBar_tag
 		 * Each function mapper sits in its own holder class, so it is initialized only when first
 		 * used. Each maps an EL function name to a static method with the given parameter types.
 		 */
-		public static ProtectedFunctionMapper _jspx_fnmap_0 = ProtectedFunctionMapper.getMapForFunction( "ibaseFN:getLanguages", com.sollevex.mashup.util.InfobaseUtils.class, "getLanguages", new Class[] {});
+		public static ProtectedFunctionMapper _jspx_fnmap_0 = ProtectedFunctionMapper.getMapForFunction( "ytFN:getLanguages", com.sollevex.mashup.util.InfobaseUtils.class, "getLanguages", new Class[] {});
 
 	}
 
