@@ -139,6 +139,7 @@ public class CreateMashupJobsTest {
 	@Test
 	public void saveAttachesNoFileFromOutsideTheUploadFolder() throws Exception {
 		java.io.File other = java.io.File.createTempFile("notes", ".txt");
+		other.deleteOnExit();
 		Map<String, String> fields = previewed("Outside the uploads", "mars.txt", "Outside notes");
 		fields.put("tmpFiles", other.getPath());
 		assertEquals(500, browser.postMultipart("/execute/saveMashup?" + FOLDER, fields, null).statusCode());
