@@ -26,7 +26,6 @@ import blackboard.servlet.util.TagUtil;
 
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletResponse;
-import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -347,7 +346,7 @@ public final class modify_jsp extends HttpJspBase
           // The form posts back to processModify with the course and content ids in the query
           // string. The same ids are also sent as hidden fields, so both copies must name the same
           // item.
-          _jspx_th_bbNG_form_0.setDynamicAttribute(null, "action", PageContextImpl.proprietaryEvaluate("processModify?course_id=${modifyForm.course_id}&content_id=${modifyForm.content_id}", java.lang.Object.class, (PageContext)_jspx_page_context, null));
+          _jspx_th_bbNG_form_0.setDynamicAttribute(null, "action", PageContextImpl.proprietaryEvaluate("processModify?course_id=${modifyForm.course_id}&content_id=${modifyForm.content_id}", java.lang.Object.class, _jspx_page_context, null));
           // Multipart encoding is required because the file picker inside this form can upload
           // local files.
           _jspx_th_bbNG_form_0.setDynamicAttribute(null, "enctype", "multipart/form-data");
@@ -361,7 +360,7 @@ public final class modify_jsp extends HttpJspBase
           // processModify must receive it unchanged.
           _jspx_th_bbNG_form_0.setIsSecure(true);
           _jspx_th_bbNG_form_0.setNonceId(
-            (java.lang.String) PageContextImpl.proprietaryEvaluate("${modifyForm.nonceId}", java.lang.String.class, (PageContext)_jspx_page_context, null)
+            (java.lang.String) PageContextImpl.proprietaryEvaluate("${modifyForm.nonceId}", java.lang.String.class, _jspx_page_context, null)
           );
           int _jspx_eval_bbNG_form_0 = _jspx_th_bbNG_form_0.doStartTag();
           if (_jspx_eval_bbNG_form_0 != Tag.SKIP_BODY) {
@@ -400,10 +399,10 @@ public final class modify_jsp extends HttpJspBase
                   // Title and instructions come from strAttachOrLinkContent and its help text, set
                   // by messages 10 and 11 at the top of the page.
                   _jspx_th_bbNG_step_1.setTitle(
-                    (java.lang.String) PageContextImpl.proprietaryEvaluate("${strAttachOrLinkContent}", java.lang.String.class, (PageContext)_jspx_page_context, null)
+                    (java.lang.String) PageContextImpl.proprietaryEvaluate("${strAttachOrLinkContent}", java.lang.String.class, _jspx_page_context, null)
                   );
                   _jspx_th_bbNG_step_1.setInstructions(
-                    (java.lang.String) PageContextImpl.proprietaryEvaluate("${strAttachOrLinkContentHelp}", java.lang.String.class, (PageContext)_jspx_page_context, null)
+                    (java.lang.String) PageContextImpl.proprietaryEvaluate("${strAttachOrLinkContentHelp}", java.lang.String.class, _jspx_page_context, null)
                   );
                   int _jspx_eval_bbNG_step_1 = _jspx_th_bbNG_step_1.doStartTag();
                   if (_jspx_eval_bbNG_step_1 != Tag.SKIP_BODY) {
@@ -431,10 +430,10 @@ public final class modify_jsp extends HttpJspBase
                       _jspx_th_bbNG_filePicker_0.setAllowMultipleFiles(true);
                       _jspx_th_bbNG_filePicker_0.setShowAddMetadata(false);
                       _jspx_th_bbNG_filePicker_0.setAttachedFiles(
-                        (java.util.List) PageContextImpl.proprietaryEvaluate("${attachedContent}", java.util.List.class, (PageContext)_jspx_page_context, null)
+                        (java.util.List) PageContextImpl.proprietaryEvaluate("${attachedContent}", java.util.List.class, _jspx_page_context, null)
                       );
                       _jspx_th_bbNG_filePicker_0.setAttachLabel(
-                        (java.lang.String) PageContextImpl.proprietaryEvaluate("${strAttachLocalFile}", java.lang.String.class, (PageContext)_jspx_page_context, null)
+                        (java.lang.String) PageContextImpl.proprietaryEvaluate("${strAttachLocalFile}", java.lang.String.class, _jspx_page_context, null)
                       );
                       // pickerMode FILE_AND_FOLDER lets a folder be chosen as well as a single
                       // file. mode LOCAL_OR_CS_FILE allows both a local upload and a stored file.
@@ -578,7 +577,7 @@ public final class modify_jsp extends HttpJspBase
     _jspx_th_fmt_message_0.setVar("strLContentAvailable");
     _jspx_th_fmt_message_0.setKey("content.common.contentavailable");
     _jspx_th_fmt_message_0.setBundle(
-      (javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${bundles.content}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)_jspx_page_context, null)
+      (javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${bundles.content}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, _jspx_page_context, null)
     );
     _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -599,7 +598,7 @@ public final class modify_jsp extends HttpJspBase
     _jspx_th_fmt_message_1.setVar("strLTrackViews");
     _jspx_th_fmt_message_1.setKey("content.common.trackviews");
     _jspx_th_fmt_message_1.setBundle(
-      (javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${bundles.content}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)_jspx_page_context, null)
+      (javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${bundles.content}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, _jspx_page_context, null)
     );
     _jspx_th_fmt_message_1.doStartTag();
     if (_jspx_th_fmt_message_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -620,7 +619,7 @@ public final class modify_jsp extends HttpJspBase
     _jspx_th_fmt_message_2.setVar("strLChooseDates");
     _jspx_th_fmt_message_2.setKey("content.common.choosedates");
     _jspx_th_fmt_message_2.setBundle(
-      (javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${bundles.content}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)_jspx_page_context, null)
+      (javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${bundles.content}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, _jspx_page_context, null)
     );
     _jspx_th_fmt_message_2.doStartTag();
     if (_jspx_th_fmt_message_2.doEndTag() == Tag.SKIP_PAGE) {
@@ -643,7 +642,7 @@ public final class modify_jsp extends HttpJspBase
     // The yes/no labels come from the common bundle; the other labels come from the content bundle
     // or the page's default bundle.
     _jspx_th_fmt_message_3.setBundle(
-      (javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${bundles.common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)_jspx_page_context, null)
+      (javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${bundles.common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, _jspx_page_context, null)
     );
     _jspx_th_fmt_message_3.doStartTag();
     if (_jspx_th_fmt_message_3.doEndTag() == Tag.SKIP_PAGE) {
@@ -664,7 +663,7 @@ public final class modify_jsp extends HttpJspBase
     _jspx_th_fmt_message_4.setVar("strLNo");
     _jspx_th_fmt_message_4.setKey("common.boolean.no");
     _jspx_th_fmt_message_4.setBundle(
-      (javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${bundles.common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)_jspx_page_context, null)
+      (javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${bundles.common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, _jspx_page_context, null)
     );
     _jspx_th_fmt_message_4.doStartTag();
     if (_jspx_th_fmt_message_4.doEndTag() == Tag.SKIP_PAGE) {
@@ -1095,7 +1094,7 @@ public final class modify_jsp extends HttpJspBase
     // The RTL stylesheets load only when the request locale is not left-to-right. They come after
     // the base sheets so their rules take precedence.
     _jspx_th_c_if_0.setTest(
-      ((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${!bbNG:isLeftToRight()}", boolean.class, (PageContext) _jspx_page_context, isLeftToRightMapper)).booleanValue()
+      ((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${!bbNG:isLeftToRight()}", boolean.class, _jspx_page_context, isLeftToRightMapper)).booleanValue()
     );
     int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
     if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
@@ -1186,7 +1185,7 @@ public final class modify_jsp extends HttpJspBase
     _jspx_th_bbNG_breadcrumb_0.setPageContext(_jspx_page_context);
     _jspx_th_bbNG_breadcrumb_0.setParent((Tag) _jspx_th_bbNG_breadcrumbBar_0);
     _jspx_th_bbNG_breadcrumb_0.setTitle(
-      (java.lang.String) PageContextImpl.proprietaryEvaluate("${strTitle}", java.lang.String.class, (PageContext)_jspx_page_context, null)
+      (java.lang.String) PageContextImpl.proprietaryEvaluate("${strTitle}", java.lang.String.class, _jspx_page_context, null)
     );
     _jspx_th_bbNG_breadcrumb_0.doStartTag();
     if (_jspx_th_bbNG_breadcrumb_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -1205,7 +1204,7 @@ public final class modify_jsp extends HttpJspBase
     _jspx_th_bbNG_pageHeader_0.setPageContext(_jspx_page_context);
     _jspx_th_bbNG_pageHeader_0.setParent((Tag) _jspx_th_bbNG_learningSystemPage_0);
     _jspx_th_bbNG_pageHeader_0.setInstructions(
-      (java.lang.String) PageContextImpl.proprietaryEvaluate("${strTitleHelp}", java.lang.String.class, (PageContext)_jspx_page_context, null)
+      (java.lang.String) PageContextImpl.proprietaryEvaluate("${strTitleHelp}", java.lang.String.class, _jspx_page_context, null)
     );
     int _jspx_eval_bbNG_pageHeader_0 = _jspx_th_bbNG_pageHeader_0.doStartTag();
     if (_jspx_eval_bbNG_pageHeader_0 != Tag.SKIP_BODY) {
@@ -1218,7 +1217,7 @@ public final class modify_jsp extends HttpJspBase
         // The id "ytIcon" is what infobaseEdit.init() looks up. The alt text comes from
         // "poweredByInfobase" and is written unescaped.
         out.write("<img class=\"ytIcon\" id=\"ytIcon\" src=\"../images/powered_by_infobase.gif\" alt=\"");
-        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${poweredByInfobase}", java.lang.String.class, (PageContext)_jspx_page_context, null));
+        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${poweredByInfobase}", java.lang.String.class, _jspx_page_context, null));
         out.write("\"/>\n\t  ");
         if (_jspx_meth_bbNG_pageTitleBar_0(_jspx_th_bbNG_pageHeader_0, _jspx_page_context))
           return true;
@@ -1244,7 +1243,7 @@ public final class modify_jsp extends HttpJspBase
     _jspx_th_bbNG_pageTitleBar_0.setPageContext(_jspx_page_context);
     _jspx_th_bbNG_pageTitleBar_0.setParent((Tag) _jspx_th_bbNG_pageHeader_0);
     _jspx_th_bbNG_pageTitleBar_0.setTitle(
-      (java.lang.String) PageContextImpl.proprietaryEvaluate("${strTitle}", java.lang.String.class, (PageContext)_jspx_page_context, null)
+      (java.lang.String) PageContextImpl.proprietaryEvaluate("${strTitle}", java.lang.String.class, _jspx_page_context, null)
     );
     // The title icon path is relative to the page's directory.
     _jspx_th_bbNG_pageTitleBar_0.setIconUrl("../images/handler_icon.gif");
@@ -1266,7 +1265,7 @@ public final class modify_jsp extends HttpJspBase
     _jspx_th_bbNG_hiddenElement_0.setParent((Tag) _jspx_th_bbNG_form_0);
     _jspx_th_bbNG_hiddenElement_0.setName("content_id");
     _jspx_th_bbNG_hiddenElement_0.setValue(
-      (java.lang.String) PageContextImpl.proprietaryEvaluate("${modifyForm.content_id}", java.lang.String.class, (PageContext)_jspx_page_context, null)
+      (java.lang.String) PageContextImpl.proprietaryEvaluate("${modifyForm.content_id}", java.lang.String.class, _jspx_page_context, null)
     );
     _jspx_th_bbNG_hiddenElement_0.doStartTag();
     if (_jspx_th_bbNG_hiddenElement_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -1286,7 +1285,7 @@ public final class modify_jsp extends HttpJspBase
     _jspx_th_bbNG_hiddenElement_1.setParent((Tag) _jspx_th_bbNG_form_0);
     _jspx_th_bbNG_hiddenElement_1.setName("course_id");
     _jspx_th_bbNG_hiddenElement_1.setValue(
-      (java.lang.String) PageContextImpl.proprietaryEvaluate("${modifyForm.course_id}", java.lang.String.class, (PageContext)_jspx_page_context, null)
+      (java.lang.String) PageContextImpl.proprietaryEvaluate("${modifyForm.course_id}", java.lang.String.class, _jspx_page_context, null)
     );
     _jspx_th_bbNG_hiddenElement_1.doStartTag();
     if (_jspx_th_bbNG_hiddenElement_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -1305,7 +1304,7 @@ public final class modify_jsp extends HttpJspBase
     _jspx_th_bbNG_step_0.setPageContext(_jspx_page_context);
     _jspx_th_bbNG_step_0.setParent((Tag) _jspx_th_bbNG_dataCollection_0);
     _jspx_th_bbNG_step_0.setTitle(
-      (java.lang.String) PageContextImpl.proprietaryEvaluate("${strInformation}", java.lang.String.class, (PageContext)_jspx_page_context, null)
+      (java.lang.String) PageContextImpl.proprietaryEvaluate("${strInformation}", java.lang.String.class, _jspx_page_context, null)
     );
     int _jspx_eval_bbNG_step_0 = _jspx_th_bbNG_step_0.doStartTag();
     if (_jspx_eval_bbNG_step_0 != Tag.SKIP_BODY) {
@@ -1346,7 +1345,7 @@ public final class modify_jsp extends HttpJspBase
     // attaches to the input.
     _jspx_th_bbNG_dataElement_0.setIsRequired(true);
     _jspx_th_bbNG_dataElement_0.setLabel(
-      (java.lang.String) PageContextImpl.proprietaryEvaluate("${strCreateVideoTitle}", java.lang.String.class, (PageContext)_jspx_page_context, null)
+      (java.lang.String) PageContextImpl.proprietaryEvaluate("${strCreateVideoTitle}", java.lang.String.class, _jspx_page_context, null)
     );
     _jspx_th_bbNG_dataElement_0.setLabelFor("title");
     int _jspx_eval_bbNG_dataElement_0 = _jspx_th_bbNG_dataElement_0.doStartTag();
@@ -1382,10 +1381,10 @@ public final class modify_jsp extends HttpJspBase
     _jspx_th_bbNG_textElement_0.setParent((Tag) _jspx_th_bbNG_dataElement_0);
     _jspx_th_bbNG_textElement_0.setName("title");
     _jspx_th_bbNG_textElement_0.setValue(
-      (java.lang.String) PageContextImpl.proprietaryEvaluate("${mashup.title}", java.lang.String.class, (PageContext)_jspx_page_context, null)
+      (java.lang.String) PageContextImpl.proprietaryEvaluate("${mashup.title}", java.lang.String.class, _jspx_page_context, null)
     );
     _jspx_th_bbNG_textElement_0.setTitle(
-      (java.lang.String) PageContextImpl.proprietaryEvaluate("${strCreateVideoTitle}", java.lang.String.class, (PageContext)_jspx_page_context, null)
+      (java.lang.String) PageContextImpl.proprietaryEvaluate("${strCreateVideoTitle}", java.lang.String.class, _jspx_page_context, null)
     );
     // The value is passed as a dynamic attribute because "format" has no dedicated setter on the
     // text element.
@@ -1412,7 +1411,7 @@ public final class modify_jsp extends HttpJspBase
     _jspx_th_bbNG_dataElement_1.setPageContext(_jspx_page_context);
     _jspx_th_bbNG_dataElement_1.setParent((Tag) _jspx_th_bbNG_step_0);
     _jspx_th_bbNG_dataElement_1.setLabel(
-      (java.lang.String) PageContextImpl.proprietaryEvaluate("${strCreateVideoTitleColor}", java.lang.String.class, (PageContext)_jspx_page_context, null)
+      (java.lang.String) PageContextImpl.proprietaryEvaluate("${strCreateVideoTitleColor}", java.lang.String.class, _jspx_page_context, null)
     );
     // labelFor must stay equal to the color picker name "titleColor".
     _jspx_th_bbNG_dataElement_1.setLabelFor("titleColor");
@@ -1449,7 +1448,7 @@ public final class modify_jsp extends HttpJspBase
     _jspx_th_bbNG_colorPicker_0.setParent((Tag) _jspx_th_bbNG_dataElement_1);
     _jspx_th_bbNG_colorPicker_0.setName("titleColor");
     _jspx_th_bbNG_colorPicker_0.setInitialColor(
-      (java.lang.String) PageContextImpl.proprietaryEvaluate("${mashup.titleColor}", java.lang.String.class, (PageContext)_jspx_page_context, null)
+      (java.lang.String) PageContextImpl.proprietaryEvaluate("${mashup.titleColor}", java.lang.String.class, _jspx_page_context, null)
     );
     _jspx_th_bbNG_colorPicker_0.doStartTag();
     if (_jspx_th_bbNG_colorPicker_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -1468,7 +1467,7 @@ public final class modify_jsp extends HttpJspBase
     _jspx_th_bbNG_dataElement_2.setPageContext(_jspx_page_context);
     _jspx_th_bbNG_dataElement_2.setParent((Tag) _jspx_th_bbNG_step_0);
     _jspx_th_bbNG_dataElement_2.setLabel(
-      (java.lang.String) PageContextImpl.proprietaryEvaluate("${strMessage}", java.lang.String.class, (PageContext)_jspx_page_context, null)
+      (java.lang.String) PageContextImpl.proprietaryEvaluate("${strMessage}", java.lang.String.class, _jspx_page_context, null)
     );
     // Shares its pool with the required title row, so isRequired is set explicitly to false here.
     _jspx_th_bbNG_dataElement_2.setIsRequired(false);
@@ -1506,7 +1505,7 @@ public final class modify_jsp extends HttpJspBase
     _jspx_th_bbNG_textbox_0.setParent((Tag) _jspx_th_bbNG_dataElement_2);
     _jspx_th_bbNG_textbox_0.setName("message");
     _jspx_th_bbNG_textbox_0.setFtext(
-      (blackboard.base.FormattedText) PageContextImpl.proprietaryEvaluate("${mashup.body}", blackboard.base.FormattedText.class, (PageContext)_jspx_page_context, null)
+      (blackboard.base.FormattedText) PageContextImpl.proprietaryEvaluate("${mashup.body}", blackboard.base.FormattedText.class, _jspx_page_context, null)
     );
     // Content linking is enabled for the message editor. Its initial text is the FormattedText in
     // mashup.body.
@@ -1584,7 +1583,7 @@ public final class modify_jsp extends HttpJspBase
     _jspx_th_c_if_1.setPageContext(_jspx_page_context);
     _jspx_th_c_if_1.setParent((Tag) _jspx_th_bbNG_filePicker_0);
     _jspx_th_c_if_1.setTest(
-      ((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${isAlignable}", boolean.class, (PageContext)_jspx_page_context, null)).booleanValue()
+      ((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${isAlignable}", boolean.class, _jspx_page_context, null)).booleanValue()
     );
     int _jspx_eval_c_if_1 = _jspx_th_c_if_1.doStartTag();
     if (_jspx_eval_c_if_1 != Tag.SKIP_BODY) {
@@ -1647,7 +1646,7 @@ public final class modify_jsp extends HttpJspBase
     _jspx_th_bbNG_step_2.setPageContext(_jspx_page_context);
     _jspx_th_bbNG_step_2.setParent((Tag) _jspx_th_bbNG_dataCollection_0);
     _jspx_th_bbNG_step_2.setTitle(
-      (java.lang.String) PageContextImpl.proprietaryEvaluate("${strOptions}", java.lang.String.class, (PageContext)_jspx_page_context, null)
+      (java.lang.String) PageContextImpl.proprietaryEvaluate("${strOptions}", java.lang.String.class, _jspx_page_context, null)
     );
     int _jspx_eval_bbNG_step_2 = _jspx_th_bbNG_step_2.doStartTag();
     if (_jspx_eval_bbNG_step_2 != Tag.SKIP_BODY) {
@@ -1685,7 +1684,7 @@ public final class modify_jsp extends HttpJspBase
     _jspx_th_bbNG_dataElement_3.setPageContext(_jspx_page_context);
     _jspx_th_bbNG_dataElement_3.setParent((Tag) _jspx_th_bbNG_step_2);
     _jspx_th_bbNG_dataElement_3.setLabel(
-      (java.lang.String) PageContextImpl.proprietaryEvaluate("${strLContentAvailable}", java.lang.String.class, (PageContext)_jspx_page_context, null)
+      (java.lang.String) PageContextImpl.proprietaryEvaluate("${strLContentAvailable}", java.lang.String.class, _jspx_page_context, null)
     );
     // Renders a fieldset with a legend so the two radio buttons are grouped under one label.
     _jspx_th_bbNG_dataElement_3.setRenderLegendAndFieldset(true);
@@ -1730,10 +1729,10 @@ public final class modify_jsp extends HttpJspBase
     // Selection is mashup.isAvailable for Yes and its negation for No, so exactly one starts
     // selected. A null value counts as false, which selects No.
     _jspx_th_bbNG_radioElement_0.setIsSelected(
-      ((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${mashup.isAvailable}", boolean.class, (PageContext)_jspx_page_context, null)).booleanValue()
+      ((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${mashup.isAvailable}", boolean.class, _jspx_page_context, null)).booleanValue()
     );
     _jspx_th_bbNG_radioElement_0.setOptionLabel(
-      (java.lang.String) PageContextImpl.proprietaryEvaluate("${strLYes}", java.lang.String.class, (PageContext)_jspx_page_context, null)
+      (java.lang.String) PageContextImpl.proprietaryEvaluate("${strLYes}", java.lang.String.class, _jspx_page_context, null)
     );
     _jspx_th_bbNG_radioElement_0.doStartTag();
     if (_jspx_th_bbNG_radioElement_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -1755,10 +1754,10 @@ public final class modify_jsp extends HttpJspBase
     _jspx_th_bbNG_radioElement_1.setId("isAvailable_false");
     _jspx_th_bbNG_radioElement_1.setValue("false");
     _jspx_th_bbNG_radioElement_1.setIsSelected(
-      ((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${!mashup.isAvailable}", boolean.class, (PageContext)_jspx_page_context, null)).booleanValue()
+      ((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${!mashup.isAvailable}", boolean.class, _jspx_page_context, null)).booleanValue()
     );
     _jspx_th_bbNG_radioElement_1.setOptionLabel(
-      (java.lang.String) PageContextImpl.proprietaryEvaluate("${strLNo}", java.lang.String.class, (PageContext)_jspx_page_context, null)
+      (java.lang.String) PageContextImpl.proprietaryEvaluate("${strLNo}", java.lang.String.class, _jspx_page_context, null)
     );
     _jspx_th_bbNG_radioElement_1.doStartTag();
     if (_jspx_th_bbNG_radioElement_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -1777,7 +1776,7 @@ public final class modify_jsp extends HttpJspBase
     _jspx_th_bbNG_dataElement_4.setPageContext(_jspx_page_context);
     _jspx_th_bbNG_dataElement_4.setParent((Tag) _jspx_th_bbNG_step_2);
     _jspx_th_bbNG_dataElement_4.setLabel(
-      (java.lang.String) PageContextImpl.proprietaryEvaluate("${strLTrackViews}", java.lang.String.class, (PageContext)_jspx_page_context, null)
+      (java.lang.String) PageContextImpl.proprietaryEvaluate("${strLTrackViews}", java.lang.String.class, _jspx_page_context, null)
     );
     _jspx_th_bbNG_dataElement_4.setRenderLegendAndFieldset(true);
     int _jspx_eval_bbNG_dataElement_4 = _jspx_th_bbNG_dataElement_4.doStartTag();
@@ -1819,10 +1818,10 @@ public final class modify_jsp extends HttpJspBase
     _jspx_th_bbNG_radioElement_2.setId("isTrack_true");
     _jspx_th_bbNG_radioElement_2.setValue("true");
     _jspx_th_bbNG_radioElement_2.setIsSelected(
-      ((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${mashup.isTracked}", boolean.class, (PageContext)_jspx_page_context, null)).booleanValue()
+      ((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${mashup.isTracked}", boolean.class, _jspx_page_context, null)).booleanValue()
     );
     _jspx_th_bbNG_radioElement_2.setOptionLabel(
-      (java.lang.String) PageContextImpl.proprietaryEvaluate("${strLYes}", java.lang.String.class, (PageContext)_jspx_page_context, null)
+      (java.lang.String) PageContextImpl.proprietaryEvaluate("${strLYes}", java.lang.String.class, _jspx_page_context, null)
     );
     _jspx_th_bbNG_radioElement_2.doStartTag();
     if (_jspx_th_bbNG_radioElement_2.doEndTag() == Tag.SKIP_PAGE) {
@@ -1844,10 +1843,10 @@ public final class modify_jsp extends HttpJspBase
     _jspx_th_bbNG_radioElement_3.setId("isTrack_false");
     _jspx_th_bbNG_radioElement_3.setValue("false");
     _jspx_th_bbNG_radioElement_3.setIsSelected(
-      ((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${!mashup.isTracked}", boolean.class, (PageContext)_jspx_page_context, null)).booleanValue()
+      ((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${!mashup.isTracked}", boolean.class, _jspx_page_context, null)).booleanValue()
     );
     _jspx_th_bbNG_radioElement_3.setOptionLabel(
-      (java.lang.String) PageContextImpl.proprietaryEvaluate("${strLNo}", java.lang.String.class, (PageContext)_jspx_page_context, null)
+      (java.lang.String) PageContextImpl.proprietaryEvaluate("${strLNo}", java.lang.String.class, _jspx_page_context, null)
     );
     _jspx_th_bbNG_radioElement_3.doStartTag();
     if (_jspx_th_bbNG_radioElement_3.doEndTag() == Tag.SKIP_PAGE) {
@@ -1866,7 +1865,7 @@ public final class modify_jsp extends HttpJspBase
     _jspx_th_bbNG_dataElement_5.setPageContext(_jspx_page_context);
     _jspx_th_bbNG_dataElement_5.setParent((Tag) _jspx_th_bbNG_step_2);
     _jspx_th_bbNG_dataElement_5.setLabel(
-      (java.lang.String) PageContextImpl.proprietaryEvaluate("${strLChooseDates}", java.lang.String.class, (PageContext)_jspx_page_context, null)
+      (java.lang.String) PageContextImpl.proprietaryEvaluate("${strLChooseDates}", java.lang.String.class, _jspx_page_context, null)
     );
     int _jspx_eval_bbNG_dataElement_5 = _jspx_th_bbNG_dataElement_5.doStartTag();
     if (_jspx_eval_bbNG_dataElement_5 != Tag.SKIP_BODY) {
@@ -1905,10 +1904,10 @@ public final class modify_jsp extends HttpJspBase
     _jspx_th_bbNG_dateRangePicker_0.setShowTime(true);
     _jspx_th_bbNG_dateRangePicker_0.setBaseFieldName("ytMashup");
     _jspx_th_bbNG_dateRangePicker_0.setStartDateTime(
-      (java.util.Calendar) PageContextImpl.proprietaryEvaluate("${mashup.startDate}", java.util.Calendar.class, (PageContext)_jspx_page_context, null)
+      (java.util.Calendar) PageContextImpl.proprietaryEvaluate("${mashup.startDate}", java.util.Calendar.class, _jspx_page_context, null)
     );
     _jspx_th_bbNG_dateRangePicker_0.setEndDateTime(
-      (java.util.Calendar) PageContextImpl.proprietaryEvaluate("${mashup.endDate}", java.util.Calendar.class, (PageContext)_jspx_page_context, null)
+      (java.util.Calendar) PageContextImpl.proprietaryEvaluate("${mashup.endDate}", java.util.Calendar.class, _jspx_page_context, null)
     );
     _jspx_th_bbNG_dateRangePicker_0.doStartTag();
     if (_jspx_th_bbNG_dateRangePicker_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -1929,7 +1928,7 @@ public final class modify_jsp extends HttpJspBase
     _jspx_th_bbNG_stepSubmit_0.setParent(_jspx_th_bbNG_dataCollection_0);
     // Cancel leads to "cancelUrl"; if that is missing, the cancel link has no target.
     _jspx_th_bbNG_stepSubmit_0.setCancelUrl(
-      (java.lang.String) PageContextImpl.proprietaryEvaluate("${cancelUrl}", java.lang.String.class, (PageContext)_jspx_page_context, null)
+      (java.lang.String) PageContextImpl.proprietaryEvaluate("${cancelUrl}", java.lang.String.class, _jspx_page_context, null)
     );
     _jspx_th_bbNG_stepSubmit_0.doTag();
     _jsp_getInstanceManager().destroyInstance(_jspx_th_bbNG_stepSubmit_0);
