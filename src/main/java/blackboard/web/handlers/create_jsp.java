@@ -193,7 +193,7 @@ public final class create_jsp extends org.apache.jasper.runtime.HttpJspBase
         // pushBody needs exactly one popBody, or later output goes into the tag's buffer instead
         // of the response.
         if (_jspx_eval_bbNG_learningSystemPage_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-          _jspx_th_bbNG_learningSystemPage_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) pageContext.pushBody());
+          _jspx_th_bbNG_learningSystemPage_0.setBodyContent(pageContext.pushBody());
           _jspx_th_bbNG_learningSystemPage_0.doInitBody();
         }
         // The page tag publishes "ctx" during doStartTag, so the lookup must come after it.
@@ -393,7 +393,7 @@ public final class create_jsp extends org.apache.jasper.runtime.HttpJspBase
       // destroyInstance once doTag has finished.
       _jsp_getInstanceManager().newInstance(_jspx_th_bbNG_cssFile_0);
         _jspx_th_bbNG_cssFile_0.setJspContext(_jspx_page_context);
-        _jspx_th_bbNG_cssFile_0.setParent((javax.servlet.jsp.tagext.JspTag) _jspx_th_bbNG_learningSystemPage_0);
+        _jspx_th_bbNG_cssFile_0.setParent(_jspx_th_bbNG_learningSystemPage_0);
         _jspx_th_bbNG_cssFile_0.setHref("../css/infobase.css");
         _jspx_th_bbNG_cssFile_0.doTag();
             // If doTag throws, this line is skipped and the exception reaches the catch block in
@@ -443,7 +443,7 @@ public final class create_jsp extends org.apache.jasper.runtime.HttpJspBase
       blackboard.servlet.tags.ngui.CssFileTag _jspx_th_bbNG_cssFile_1 = new blackboard.servlet.tags.ngui.CssFileTag();
       _jsp_getInstanceManager().newInstance(_jspx_th_bbNG_cssFile_1);
         _jspx_th_bbNG_cssFile_1.setJspContext(_jspx_page_context);
-        _jspx_th_bbNG_cssFile_1.setParent((javax.servlet.jsp.tagext.JspTag) _jspx_th_c_if_0);
+        _jspx_th_bbNG_cssFile_1.setParent(_jspx_th_c_if_0);
         _jspx_th_bbNG_cssFile_1.setHref("../css/infobase_rtl.css");
         _jspx_th_bbNG_cssFile_1.doTag();
             _jsp_getInstanceManager().destroyInstance(_jspx_th_bbNG_cssFile_1);
@@ -457,7 +457,7 @@ public final class create_jsp extends org.apache.jasper.runtime.HttpJspBase
           blackboard.servlet.tags.ngui.JavascriptFileTag _jspx_th_bbNG_javascriptFile_0 = new blackboard.servlet.tags.ngui.JavascriptFileTag();
           _jsp_getInstanceManager().newInstance(_jspx_th_bbNG_javascriptFile_0);
         _jspx_th_bbNG_javascriptFile_0.setJspContext(_jspx_page_context);
-        _jspx_th_bbNG_javascriptFile_0.setParent((javax.servlet.jsp.tagext.JspTag) _jspx_th_bbNG_learningSystemPage_0);
+        _jspx_th_bbNG_javascriptFile_0.setParent(_jspx_th_bbNG_learningSystemPage_0);
         _jspx_th_bbNG_javascriptFile_0.setHref("js/infobaseSearch.js");
         _jspx_th_bbNG_javascriptFile_0.doTag();
         _jsp_getInstanceManager().destroyInstance(_jspx_th_bbNG_javascriptFile_0);
@@ -509,7 +509,7 @@ public final class create_jsp extends org.apache.jasper.runtime.HttpJspBase
         int _jspx_eval_bbNG_breadcrumbBar_0 = _jspx_th_bbNG_breadcrumbBar_0.doStartTag();
         if (_jspx_eval_bbNG_breadcrumbBar_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
           if (_jspx_eval_bbNG_breadcrumbBar_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-            _jspx_th_bbNG_breadcrumbBar_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) pageContext.pushBody());
+            _jspx_th_bbNG_breadcrumbBar_0.setBodyContent(pageContext.pushBody());
             _jspx_th_bbNG_breadcrumbBar_0.doInitBody();
           }
           do {
@@ -592,7 +592,7 @@ public final class create_jsp extends org.apache.jasper.runtime.HttpJspBase
         int _jspx_eval_bbNG_pageHeader_0 = _jspx_th_bbNG_pageHeader_0.doStartTag();
         if (_jspx_eval_bbNG_pageHeader_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
           if (_jspx_eval_bbNG_pageHeader_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-            _jspx_th_bbNG_pageHeader_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) pageContext.pushBody());
+            _jspx_th_bbNG_pageHeader_0.setBodyContent(pageContext.pushBody());
             _jspx_th_bbNG_pageHeader_0.doInitBody();
           }
           do {
@@ -644,7 +644,7 @@ public final class create_jsp extends org.apache.jasper.runtime.HttpJspBase
           org.apache.jsp.tag.web.ibaseSearchBar_tag _jspx_th_apart_searchBar_0 = new org.apache.jsp.tag.web.ibaseSearchBar_tag();
           _jsp_getInstanceManager().newInstance(_jspx_th_apart_searchBar_0);
         _jspx_th_apart_searchBar_0.setJspContext(_jspx_page_context);
-        _jspx_th_apart_searchBar_0.setParent((javax.servlet.jsp.tagext.JspTag) _jspx_th_bbNG_learningSystemPage_0);
+        _jspx_th_apart_searchBar_0.setParent(_jspx_th_bbNG_learningSystemPage_0);
           // ${ctx} is read through EL here, not taken from the Java local in the service method.
           // It resolves to the same page or request attribute that the page tag published.
           _jspx_th_apart_searchBar_0.setCtx((blackboard.platform.context.Context) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${ctx}", blackboard.platform.context.Context.class, pageContext, null));
