@@ -302,7 +302,6 @@ public final class create_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean cancelMessage(final javax.servlet.jsp.tagext.JspTag _jspx_th_bbNG_learningSystemPage_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-        final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
         _jspx_page_context.getOut();
 
       // This handler comes from the messageBundle pool because it also sets a bundle attribute; a
@@ -316,7 +315,7 @@ public final class create_jsp extends org.apache.jasper.runtime.HttpJspBase
         // The text is looked up in the bundle that ${bundles.common} resolves to, not the page
         // default bundle. If that bundle resolves to null, the tag falls back to the default
         // bundle lookup.
-        _jspx_th_bbNG_message_1.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${bundles.common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, null));
+        _jspx_th_bbNG_message_1.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${bundles.common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, _jspx_page_context, null));
         _jspx_th_bbNG_message_1.doStartTag();
         if (_jspx_th_bbNG_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 _jspx_tagPool_bbNG_messageBundle_var_key_nobody.reuse(_jspx_th_bbNG_message_1);
@@ -406,7 +405,6 @@ public final class create_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean rtlCheckIf(final javax.servlet.jsp.tagext.JspTag _jspx_th_bbNG_learningSystemPage_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-        final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
         _jspx_page_context.getOut();
 
       org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_0 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_tagPool_c_if_test_nobody.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
@@ -415,7 +413,7 @@ public final class create_jsp extends org.apache.jasper.runtime.HttpJspBase
         _jspx_th_c_if_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_bbNG_learningSystemPage_0);
         // The right-to-left stylesheet is added only when the layout is not left-to-right. It is
         // loaded after infobase.css so its rules take precedence.
-        _jspx_th_c_if_0.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${!bbNG:isLeftToRight()}", boolean.class, pageContext, isLeftToRightFunctions));
+        _jspx_th_c_if_0.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${!bbNG:isLeftToRight()}", boolean.class, _jspx_page_context, isLeftToRightFunctions));
         int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
         // For an if tag, doStartTag returns SKIP_BODY when the test is false, and doAfterBody
         // never asks for a second pass, so the body runs at most once.
@@ -466,7 +464,6 @@ public final class create_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean vtbeBreadcrumbIf(final javax.servlet.jsp.tagext.JspTag _jspx_th_bbNG_learningSystemPage_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-        final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
         _jspx_page_context.getOut();
 
       org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_1 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_tagPool_c_if_test_nobody.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
@@ -475,7 +472,7 @@ public final class create_jsp extends org.apache.jasper.runtime.HttpJspBase
         _jspx_th_c_if_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_bbNG_learningSystemPage_0);
         // The course breadcrumb bar appears only outside the VTBE popup. cancelButtonIf tests the
         // opposite condition, so exactly one of the two is rendered.
-        _jspx_th_c_if_1.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${!isVtbe}", boolean.class, pageContext, null));
+        _jspx_th_c_if_1.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${!isVtbe}", boolean.class, _jspx_page_context, null));
         int _jspx_eval_c_if_1 = _jspx_th_c_if_1.doStartTag();
         if (_jspx_eval_c_if_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
           do {
@@ -558,7 +555,6 @@ public final class create_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean pageTitleBreadcrumb(final javax.servlet.jsp.tagext.JspTag _jspx_th_bbNG_breadcrumbBar_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-        final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
         _jspx_page_context.getOut();
 
       blackboard.servlet.tags.ngui.BreadcrumbTag _jspx_th_bbNG_breadcrumb_1 = (blackboard.servlet.tags.ngui.BreadcrumbTag) _jspx_tagPool_bbNG_breadcrumb_title_nobody.get(blackboard.servlet.tags.ngui.BreadcrumbTag.class);
@@ -567,7 +563,7 @@ public final class create_jsp extends org.apache.jasper.runtime.HttpJspBase
         _jspx_th_bbNG_breadcrumb_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_bbNG_breadcrumbBar_0);
         // This breadcrumb has no href, so it stands for the current page. It reuses the pageTitle
         // variable set by pageTitleMessage, which must therefore run first.
-        _jspx_th_bbNG_breadcrumb_1.setTitle((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${pageTitle}", java.lang.String.class, pageContext, null));
+        _jspx_th_bbNG_breadcrumb_1.setTitle((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${pageTitle}", java.lang.String.class, _jspx_page_context, null));
         _jspx_th_bbNG_breadcrumb_1.doStartTag();
         if (_jspx_th_bbNG_breadcrumb_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 _jspx_tagPool_bbNG_breadcrumb_title_nobody.reuse(_jspx_th_bbNG_breadcrumb_1);
@@ -638,7 +634,6 @@ public final class create_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean searchBar(final javax.servlet.jsp.tagext.JspTag _jspx_th_bbNG_learningSystemPage_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-        final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
         _jspx_page_context.getOut();
 
           org.apache.jsp.tag.web.ibaseSearchBar_tag _jspx_th_apart_searchBar_0 = new org.apache.jsp.tag.web.ibaseSearchBar_tag();
@@ -647,7 +642,7 @@ public final class create_jsp extends org.apache.jasper.runtime.HttpJspBase
         _jspx_th_apart_searchBar_0.setParent(_jspx_th_bbNG_learningSystemPage_0);
           // ${ctx} is read through EL here, not taken from the Java local in the service method.
           // It resolves to the same page or request attribute that the page tag published.
-          _jspx_th_apart_searchBar_0.setCtx((blackboard.platform.context.Context) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${ctx}", blackboard.platform.context.Context.class, pageContext, null));
+          _jspx_th_apart_searchBar_0.setCtx((blackboard.platform.context.Context) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${ctx}", blackboard.platform.context.Context.class, _jspx_page_context, null));
         _jspx_th_apart_searchBar_0.doTag();
         _jsp_getInstanceManager().destroyInstance(_jspx_th_apart_searchBar_0);
         return false;
@@ -655,7 +650,6 @@ public final class create_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean cancelButtonIf(final javax.servlet.jsp.tagext.JspTag _jspx_th_bbNG_learningSystemPage_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-        final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
         javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 
       org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_2 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_tagPool_c_if_test_nobody.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
@@ -664,7 +658,7 @@ public final class create_jsp extends org.apache.jasper.runtime.HttpJspBase
         _jspx_th_c_if_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_bbNG_learningSystemPage_0);
         // This branch runs only in the VTBE popup, where there is no breadcrumb trail to go back
         // through. The button closes the window instead.
-        _jspx_th_c_if_2.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${isVtbe}", boolean.class, pageContext, null));
+        _jspx_th_c_if_2.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${isVtbe}", boolean.class, _jspx_page_context, null));
         int _jspx_eval_c_if_2 = _jspx_th_c_if_2.doStartTag();
         if (_jspx_eval_c_if_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
           do {
