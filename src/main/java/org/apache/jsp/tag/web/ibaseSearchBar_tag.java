@@ -140,7 +140,7 @@ public final class ibaseSearchBar_tag
 		return ibaseSearchBar_tag.importClasses;
 	}
 
-	private TagHandlerPool _php_searchForm;
+	private TagHandlerPool _php_message;
 	private TagHandlerPool _php_controlBar;
 	private TagHandlerPool _php_searchPanel;
 	private TagHandlerPool _php_form;
@@ -195,7 +195,7 @@ public final class ibaseSearchBar_tag
 		// Creates one handler pool per tag use site, and fetches the EL factory and instance
 		// manager for this servlet context.
 		private void _jspInit( ServletConfig config ){
-			_php_searchForm				= TagHandlerPool.getTagHandlerPool( config );
+			_php_message				= TagHandlerPool.getTagHandlerPool( config );
 			_php_controlBar				= TagHandlerPool.getTagHandlerPool( config );
 			_php_searchPanel			= TagHandlerPool.getTagHandlerPool( config );
 			_php_form					= TagHandlerPool.getTagHandlerPool( config );
@@ -215,7 +215,7 @@ public final class ibaseSearchBar_tag
 
 		// Releases every pool created by _jspInit, so it must not run before _jspInit.
 		public void _jspDestroy(){
-			_php_searchForm.release();
+			_php_message.release();
 			_php_controlBar.release();
 			_php_searchPanel.release();
 			_php_form.release();
@@ -312,7 +312,7 @@ public final class ibaseSearchBar_tag
 
 				// The message tag stores the localized text for the key in the page-scoped
 				// variable selectLanguageLbl instead of writing it out.
-				org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_tagSetLanguageLabel = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _php_searchForm.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+				org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_tagSetLanguageLabel = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _php_message.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
 				_jspx_th_tagSetLanguageLabel.setPageContext(_jspx_page_context);
 
 				// TagAdapter wraps this SimpleTag so a classic Tag handler can accept it as its
@@ -325,10 +325,10 @@ public final class ibaseSearchBar_tag
 					// The handler goes back to its pool before SkipPageException leaves the
 					// method, so a skipped page does not lose the pooled instance.
 					if (_jspx_th_tagSetLanguageLabel.doEndTag() == Tag.SKIP_PAGE){
-						_php_searchForm.reuse(_jspx_th_tagSetLanguageLabel);
+						_php_message.reuse(_jspx_th_tagSetLanguageLabel);
 						throw new SkipPageException();
 					}
-					_php_searchForm.reuse(_jspx_th_tagSetLanguageLabel);
+					_php_message.reuse(_jspx_th_tagSetLanguageLabel);
 				return false;
 		}
 
@@ -340,7 +340,7 @@ public final class ibaseSearchBar_tag
 
 			JspWriter out = _jspx_page_context.getOut();
 
-				org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_tagSetDefaultLanguage = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _php_searchForm.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+				org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_tagSetDefaultLanguage = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _php_message.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
 				_jspx_th_tagSetDefaultLanguage.setPageContext(_jspx_page_context);
 
 				Tag _jspx_parent = new javax.servlet.jsp.tagext.TagAdapter(this);
@@ -349,10 +349,10 @@ public final class ibaseSearchBar_tag
 					_jspx_th_tagSetDefaultLanguage.setKey("search.language.default");
 					_jspx_th_tagSetDefaultLanguage.doStartTag();
 					if (_jspx_th_tagSetDefaultLanguage.doEndTag() == Tag.SKIP_PAGE){
-						_php_searchForm.reuse(_jspx_th_tagSetDefaultLanguage);
+						_php_message.reuse(_jspx_th_tagSetDefaultLanguage);
 						throw new SkipPageException();
 					}
-					_php_searchForm.reuse(_jspx_th_tagSetDefaultLanguage);
+					_php_message.reuse(_jspx_th_tagSetDefaultLanguage);
 				return false;
 		}
 
@@ -364,7 +364,7 @@ public final class ibaseSearchBar_tag
 
 			JspWriter out = _jspx_page_context.getOut();
 
-				org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_tagSetSubmitButtonTxt = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _php_searchForm.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+				org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_tagSetSubmitButtonTxt = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _php_message.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
 				_jspx_th_tagSetSubmitButtonTxt.setPageContext(_jspx_page_context);
 
 				Tag _jspx_parent = new javax.servlet.jsp.tagext.TagAdapter(this);
@@ -373,10 +373,10 @@ public final class ibaseSearchBar_tag
 					_jspx_th_tagSetSubmitButtonTxt.setKey("search.submit.btn");
 					_jspx_th_tagSetSubmitButtonTxt.doStartTag();
 					if (_jspx_th_tagSetSubmitButtonTxt.doEndTag() == Tag.SKIP_PAGE){
-						_php_searchForm.reuse(_jspx_th_tagSetSubmitButtonTxt);
+						_php_message.reuse(_jspx_th_tagSetSubmitButtonTxt);
 						throw new SkipPageException();
 					}
-					_php_searchForm.reuse(_jspx_th_tagSetSubmitButtonTxt);
+					_php_message.reuse(_jspx_th_tagSetSubmitButtonTxt);
 				return false;
 		}
 
@@ -388,7 +388,7 @@ public final class ibaseSearchBar_tag
 
 			JspWriter out = _jspx_page_context.getOut();
 
-				org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_tagSearchTextLabel = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _php_searchForm.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+				org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_tagSearchTextLabel = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _php_message.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
 				_jspx_th_tagSearchTextLabel.setPageContext(_jspx_page_context);
 
 				Tag _jspx_parent = new javax.servlet.jsp.tagext.TagAdapter(this);
@@ -397,10 +397,10 @@ public final class ibaseSearchBar_tag
 					_jspx_th_tagSearchTextLabel.setKey("search.searchText.lbl");
 					_jspx_th_tagSearchTextLabel.doStartTag();
 					if (_jspx_th_tagSearchTextLabel.doEndTag() == Tag.SKIP_PAGE){
-						_php_searchForm.reuse(_jspx_th_tagSearchTextLabel);
+						_php_message.reuse(_jspx_th_tagSearchTextLabel);
 						throw new SkipPageException();
 					}
-					_php_searchForm.reuse(_jspx_th_tagSearchTextLabel);
+					_php_message.reuse(_jspx_th_tagSearchTextLabel);
 				return false;
 		}
 
@@ -412,7 +412,7 @@ public final class ibaseSearchBar_tag
 
 			JspWriter out = _jspx_page_context.getOut();
 
-				org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_tagSearchEmptyMessage = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _php_searchForm.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+				org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_tagSearchEmptyMessage = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _php_message.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
 				_jspx_th_tagSearchEmptyMessage.setPageContext(_jspx_page_context);
 
 				Tag _jspx_parent = new javax.servlet.jsp.tagext.TagAdapter(this);
@@ -421,10 +421,10 @@ public final class ibaseSearchBar_tag
 					_jspx_th_tagSearchEmptyMessage.setKey("search.submit.empty");
 					_jspx_th_tagSearchEmptyMessage.doStartTag();
 					if (_jspx_th_tagSearchEmptyMessage.doEndTag() == Tag.SKIP_PAGE){
-						_php_searchForm.reuse(_jspx_th_tagSearchEmptyMessage);
+						_php_message.reuse(_jspx_th_tagSearchEmptyMessage);
 						throw new SkipPageException();
 					}
-					_php_searchForm.reuse(_jspx_th_tagSearchEmptyMessage);
+					_php_message.reuse(_jspx_th_tagSearchEmptyMessage);
 				return false;
 		}
 
