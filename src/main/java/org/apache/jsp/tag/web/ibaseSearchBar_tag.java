@@ -159,7 +159,7 @@ public final class ibaseSearchBar_tag
 	/**Necessary ELFunction classes
 	 ******************************************************************
 	 */
-	private static class ELFunction_8 {
+	private static class ELFunction_getLanguages {
 		/**
 		 * Each function mapper sits in its own holder class, so it is initialized only when first
 		 * used. Each maps an EL function name to a static method with the given parameter types.
@@ -168,12 +168,12 @@ public final class ibaseSearchBar_tag
 
 	}
 
-	private static class ELFunction_10 {
+	private static class ELFunction_HtmlEscape {
 		public static ProtectedFunctionMapper _jspx_fnmap_0 = ProtectedFunctionMapper.getMapForFunction( "bbNG:HtmlEscape", blackboard.util.TextFormat.class, "escape", new Class[] {java.lang.String.class});
 
 	}
 
-	private static class ELFunction_11 {
+	private static class ELFunction_EncodeLabel {
 		public static ProtectedFunctionMapper _jspx_fnmap_1 = ProtectedFunctionMapper.getMapForFunction( "bbNG:EncodeLabel", blackboard.platform.intl.JsResource.class, "encode", new Class[] {java.lang.String.class});
 
 	}
@@ -583,14 +583,14 @@ public final class ibaseSearchBar_tag
 
 										// The button label is HTML-escaped because it is written
 										// inside a double-quoted value attribute.
-										out.write( (java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${bbNG:HtmlEscape(searchSubmitButtonLabel)}", java.lang.String.class, (PageContext)getJspContext(), ELFunction_10._jspx_fnmap_0 ) );
+										out.write( (java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${bbNG:HtmlEscape(searchSubmitButtonLabel)}", java.lang.String.class, (PageContext)getJspContext(), ELFunction_HtmlEscape._jspx_fnmap_0 ) );
 
 								out.write("\" onClick=\"infobaseSearch.onSearchClick( event, '");
 
 										// The empty-search message is encoded for the
 										// single-quoted JavaScript string argument in the onClick
 										// handler.
-										out.write( (java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${bbNG:EncodeLabel(searchEmpty)}", java.lang.String.class, (PageContext)getJspContext(), ELFunction_11._jspx_fnmap_1 ) );
+										out.write( (java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${bbNG:EncodeLabel(searchEmpty)}", java.lang.String.class, (PageContext)getJspContext(), ELFunction_EncodeLabel._jspx_fnmap_1 ) );
 
 								out.write("' );\"/>\n" +
 										"      </li>\n" +
@@ -694,7 +694,7 @@ public final class ibaseSearchBar_tag
 						// The items expression is parsed with an ELContextWrapper that carries the
 						// function mapper, so the prefixed language function can resolve. The
 						// location string identifies the source line in EL error messages.
-						final javax.el.ValueExpression _el__jspx_th_tagLanguageForEach_items = new org.apache.jasper.el.JspValueExpression("/WEB-INF/tags/ibaseSearchBar.tag(30,10) '${ytFN:getLanguages()}'",_jsp_getExpressionFactory().createValueExpression( new org.apache.jasper.el.ELContextWrapper(getJspContext().getELContext(),ELFunction_8._jspx_fnmap_0), "${ytFN:getLanguages()}", java.lang.Object.class));
+						final javax.el.ValueExpression _el__jspx_th_tagLanguageForEach_items = new org.apache.jasper.el.JspValueExpression("/WEB-INF/tags/ibaseSearchBar.tag(30,10) '${ytFN:getLanguages()}'",_jsp_getExpressionFactory().createValueExpression( new org.apache.jasper.el.ELContextWrapper(getJspContext().getELContext(),ELFunction_getLanguages._jspx_fnmap_0), "${ytFN:getLanguages()}", java.lang.Object.class));
 						_jspx_th_tagLanguageForEach.setItems( _el__jspx_th_tagLanguageForEach_items.getValue( getJspContext().getELContext() ));
 					// Counts bodies pushed inside the loop so the catch block can pop exactly that
 					// many. No child here pushes a body, so it stays 0 and the catch block pops
