@@ -37,6 +37,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -241,7 +242,7 @@ public final class settings_jsp
       out.write(62);
       // Each message helper stores a localized string in a page variable for the tags below to
       // read through EL, so all of them must run before the generic page tag. A true return means
-      // a tag ended with SKIP_PAGE (5), and rendering stops at once.
+      // a tag ended with SKIP_PAGE, and rendering stops at once.
       if (navTitleMessage(pageContext)) {
         return;
       }
@@ -300,17 +301,17 @@ public final class settings_jsp
       genericPageTag.setCtxId("ctx");
       
       // Rendering is gated on the system.plugin.MODIFY entitlement. The tag decides what happens
-      // when the user lacks it, for example by returning SKIP_BODY (0) from doStartTag.
+      // when the user lacks it, for example by returning SKIP_BODY from doStartTag.
       genericPageTag.setEntitlement("system.plugin.MODIFY");
       int evalGenericPage = genericPageTag.doStartTag();
-      // doStartTag returns 0 (SKIP_BODY) to omit the body, 1 (EVAL_BODY_INCLUDE) to write it
-      // straight through, or 2 (EVAL_BODY_BUFFERED) to capture it. Only the buffered case pushes a
+      // doStartTag returns SKIP_BODY to omit the body, EVAL_BODY_INCLUDE to write it
+      // straight through, or EVAL_BODY_BUFFERED to capture it. Only the buffered case pushes a
       // BodyContent, and it must be popped again below. Otherwise later output lands in the wrong
       // writer.
-      if (evalGenericPage != 0)
+      if (evalGenericPage != Tag.SKIP_BODY)
       {
         Context ctx = null;
-        if (evalGenericPage != 1)
+        if (evalGenericPage != Tag.EVAL_BODY_INCLUDE)
         {
           BodyContent bodyContent = pageContext.pushBody();
           genericPageTag.setBodyContent(bodyContent);
@@ -318,7 +319,7 @@ public final class settings_jsp
         }
         ctx = (Context)pageContext.findAttribute("ctx");
         int evalDoAfterBody;
-        // The body is rendered again for as long as doAfterBody returns 2 (EVAL_BODY_AGAIN). The
+        // The body is rendered again for as long as doAfterBody returns EVAL_BODY_AGAIN. The
         // children are breadcrumbs, then the header, then the form, and that order is the order
         // they appear on the page.
         do
@@ -335,14 +336,14 @@ public final class settings_jsp
           evalDoAfterBody = genericPageTag.doAfterBody();
           ctx = (Context)pageContext.findAttribute("ctx");
         }
-        while (evalDoAfterBody == 2);
-        if (evalGenericPage != 1) {
+        while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
+        if (evalGenericPage != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
       }
-      // doEndTag returning 5 (SKIP_PAGE) ends the page. The handler is still returned to its pool
+      // doEndTag returning SKIP_PAGE ends the page. The handler is still returned to its pool
       // first, so pooled instances are never lost.
-      if (genericPageTag.doEndTag() == 5)
+      if (genericPageTag.doEndTag() == Tag.SKIP_PAGE)
       {
         _jspx_tagPool_bbNG_genericPage_0026_entitlement_ctxId.reuse(genericPageTag);
         return;
@@ -405,9 +406,9 @@ public final class settings_jsp
     // A message tag that has var set stores its text in the page variable instead of writing it
     // out. That is why nothing appears in the output here.
     messageTag.doStartTag();
-    // Like every helper below, this returns true only on SKIP_PAGE (5). The handler goes back to
+    // Like every helper below, this returns true only on SKIP_PAGE. The handler goes back to
     // its pool before either return.
-    if (messageTag.doEndTag() == 5)
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_tagPool_fmt_message_0026_var_key_bundle_nobody.reuse(messageTag);
       return true;
@@ -435,7 +436,7 @@ public final class settings_jsp
     messageTag.setKey("settings.title");
     
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5)
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_tagPool_fmt_message_0026_var_key_nobody.reuse(messageTag);
       return true;
@@ -462,7 +463,7 @@ public final class settings_jsp
     messageTag.setKey("settings.title.instructions");
     
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5)
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_tagPool_fmt_message_0026_var_key_nobody.reuse(messageTag);
       return true;
@@ -486,7 +487,7 @@ public final class settings_jsp
     messageTag.setKey("settings.step1Header");
     
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5)
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_tagPool_fmt_message_0026_var_key_nobody.reuse(messageTag);
       return true;
@@ -510,7 +511,7 @@ public final class settings_jsp
     messageTag.setKey("settings.filtering.on");
     
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5)
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_tagPool_fmt_message_0026_var_key_nobody.reuse(messageTag);
       return true;
@@ -534,7 +535,7 @@ public final class settings_jsp
     messageTag.setKey("settings.filtering.off");
     
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5)
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_tagPool_fmt_message_0026_var_key_nobody.reuse(messageTag);
       return true;
@@ -558,7 +559,7 @@ public final class settings_jsp
     messageTag.setKey("settings.filtering.helpText");
     
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5)
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_tagPool_fmt_message_0026_var_key_nobody.reuse(messageTag);
       return true;
@@ -582,7 +583,7 @@ public final class settings_jsp
     messageTag.setKey("settings.step2Header");
     
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5)
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_tagPool_fmt_message_0026_var_key_nobody.reuse(messageTag);
       return true;
@@ -606,7 +607,7 @@ public final class settings_jsp
     messageTag.setKey("settings.step2Header.instructions");
     
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5)
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_tagPool_fmt_message_0026_var_key_nobody.reuse(messageTag);
       return true;
@@ -630,7 +631,7 @@ public final class settings_jsp
     messageTag.setKey("settings.rowHeader.apiKey");
     
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5)
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_tagPool_fmt_message_0026_var_key_nobody.reuse(messageTag);
       return true;
@@ -654,7 +655,7 @@ public final class settings_jsp
     messageTag.setKey("settings.rowHeader.accountName");
     
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5)
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_tagPool_fmt_message_0026_var_key_nobody.reuse(messageTag);
       return true;
@@ -678,7 +679,7 @@ public final class settings_jsp
     messageTag.setKey("settings.apiKey.helpText");
     
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5)
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_tagPool_fmt_message_0026_var_key_nobody.reuse(messageTag);
       return true;
@@ -702,7 +703,7 @@ public final class settings_jsp
     messageTag.setKey("settings.step3Header");
     
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5)
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_tagPool_fmt_message_0026_var_key_nobody.reuse(messageTag);
       return true;
@@ -726,7 +727,7 @@ public final class settings_jsp
     messageTag.setKey("settings.step3Header.instructions");
     
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5)
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_tagPool_fmt_message_0026_var_key_nobody.reuse(messageTag);
       return true;
@@ -750,7 +751,7 @@ public final class settings_jsp
     messageTag.setKey("settings.rowHeader.defaultLanguage");
     
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5)
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_tagPool_fmt_message_0026_var_key_nobody.reuse(messageTag);
       return true;
@@ -777,7 +778,7 @@ public final class settings_jsp
     messageTag.setKey("search.language.default");
     
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5)
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_tagPool_fmt_message_0026_var_key_nobody.reuse(messageTag);
       return true;
@@ -802,11 +803,11 @@ public final class settings_jsp
     
     breadcrumbBarTag.setEnvironment("SYS_ADMIN");
     int evalBreadcrumbBar = breadcrumbBarTag.doStartTag();
-    if (evalBreadcrumbBar != 0)
+    if (evalBreadcrumbBar != Tag.SKIP_BODY)
     {
       // A buffered body is pushed and popped around the children, as in _jspService. Returning
       // early from inside the loop skips popBody.
-      if (evalBreadcrumbBar != 1)
+      if (evalBreadcrumbBar != Tag.EVAL_BODY_INCLUDE)
       {
         BodyContent bodyContent = pageContext.pushBody();
         breadcrumbBarTag.setBodyContent(bodyContent);
@@ -823,12 +824,12 @@ public final class settings_jsp
         }
         evalDoAfterBody = breadcrumbBarTag.doAfterBody();
       }
-      while (evalDoAfterBody == 2);
-      if (evalBreadcrumbBar != 1) {
+      while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
+      if (evalBreadcrumbBar != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
-    if (breadcrumbBarTag.doEndTag() == 5)
+    if (breadcrumbBarTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_tagPool_bbNG_breadcrumbBar_0026_environment.reuse(breadcrumbBarTag);
       return true;
@@ -854,7 +855,7 @@ public final class settings_jsp
     breadcrumbTag.setTitle((String)PageContextImpl.proprietaryEvaluate("${navTitle}", String.class, pageContext, null));
     
     breadcrumbTag.doStartTag();
-    if (breadcrumbTag.doEndTag() == 5)
+    if (breadcrumbTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_tagPool_bbNG_breadcrumb_0026_title_href_nobody.reuse(breadcrumbTag);
       return true;
@@ -876,7 +877,7 @@ public final class settings_jsp
     breadcrumbTag.setTitle((String)PageContextImpl.proprietaryEvaluate("${pageTitle}", String.class, pageContext, null));
     
     breadcrumbTag.doStartTag();
-    if (breadcrumbTag.doEndTag() == 5)
+    if (breadcrumbTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_tagPool_bbNG_breadcrumb_0026_title_nobody.reuse(breadcrumbTag);
       return true;
@@ -902,9 +903,9 @@ public final class settings_jsp
     pageHeaderTag.setInstructions((String)PageContextImpl.proprietaryEvaluate("${pageTitleHelp}", String.class, pageContext, null));
     
     int evalPageHeader = pageHeaderTag.doStartTag();
-    if (evalPageHeader != 0)
+    if (evalPageHeader != Tag.SKIP_BODY)
     {
-      if (evalPageHeader != 1)
+      if (evalPageHeader != Tag.EVAL_BODY_INCLUDE)
       {
         BodyContent bodyContent = pageContext.pushBody();
         pageHeaderTag.setBodyContent(bodyContent);
@@ -918,12 +919,12 @@ public final class settings_jsp
         }
         evalDoAfterBody = pageHeaderTag.doAfterBody();
       }
-      while (evalDoAfterBody == 2);
-      if (evalPageHeader != 1) {
+      while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
+      if (evalPageHeader != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
-    if (pageHeaderTag.doEndTag() == 5)
+    if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_tagPool_bbNG_pageHeader_0026_instructions.reuse(pageHeaderTag);
       return true;
@@ -945,7 +946,7 @@ public final class settings_jsp
     pageTitleBarTag.setTitle((String)PageContextImpl.proprietaryEvaluate("${pageTitle}", String.class, pageContext, null));
     
     pageTitleBarTag.doStartTag();
-    if (pageTitleBarTag.doEndTag() == 5)
+    if (pageTitleBarTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_tagPool_bbNG_pageTitleBar_0026_title_nobody.reuse(pageTitleBarTag);
       return true;
@@ -977,9 +978,9 @@ public final class settings_jsp
     formTag.setNonceId((String)PageContextImpl.proprietaryEvaluate("${settingsForm.nonceId}", String.class, pageContext, null));
     
     int evalForm = formTag.doStartTag();
-    if (evalForm != 0)
+    if (evalForm != Tag.SKIP_BODY)
     {
-      if (evalForm != 1)
+      if (evalForm != Tag.EVAL_BODY_INCLUDE)
       {
         BodyContent bodyContent = pageContext.pushBody();
         formTag.setBodyContent(bodyContent);
@@ -993,12 +994,12 @@ public final class settings_jsp
         }
         evalDoAfterBody = formTag.doAfterBody();
       }
-      while (evalDoAfterBody == 2);
-      if (evalForm != 1) {
+      while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
+      if (evalForm != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
-    if (formTag.doEndTag() == 5)
+    if (formTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_tagPool_bbNG_form_0026_nonceId_method_isSecure_action.reuse(formTag);
       return true;
@@ -1022,9 +1023,9 @@ public final class settings_jsp
     dataCollectionTag.setParent((Tag)formTag);
     
     int evalDataCollection = dataCollectionTag.doStartTag();
-    if (evalDataCollection != 0)
+    if (evalDataCollection != Tag.SKIP_BODY)
     {
-      if (evalDataCollection != 1)
+      if (evalDataCollection != Tag.EVAL_BODY_INCLUDE)
       {
         BodyContent bodyContent = pageContext.pushBody();
         dataCollectionTag.setBodyContent(bodyContent);
@@ -1047,12 +1048,12 @@ public final class settings_jsp
         }
         evalDoAfterBody = dataCollectionTag.doAfterBody();
       }
-      while (evalDoAfterBody == 2);
-      if (evalDataCollection != 1) {
+      while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
+      if (evalDataCollection != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
-    if (dataCollectionTag.doEndTag() == 5)
+    if (dataCollectionTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_tagPool_bbNG_dataCollection.reuse(dataCollectionTag);
       return true;
@@ -1079,9 +1080,9 @@ public final class settings_jsp
     
     dataElementTag.setRenderLegendAndFieldset(true);
     int evalDataElement = dataElementTag.doStartTag();
-    if (evalDataElement != 0)
+    if (evalDataElement != Tag.SKIP_BODY)
     {
-      if (evalDataElement != 1)
+      if (evalDataElement != Tag.EVAL_BODY_INCLUDE)
       {
         BodyContent bodyContent = pageContext.pushBody();
         dataElementTag.setBodyContent(bodyContent);
@@ -1098,12 +1099,12 @@ public final class settings_jsp
         }
         evalDoAfterBody = dataElementTag.doAfterBody();
       }
-      while (evalDoAfterBody == 2);
-      if (evalDataElement != 1) {
+      while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
+      if (evalDataElement != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
-    if (dataElementTag.doEndTag() == 5)
+    if (dataElementTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_tagPool_bbNG_dataElement_0026_renderLegendAndFieldset_label.reuse(dataElementTag);
       return true;
@@ -1128,7 +1129,7 @@ public final class settings_jsp
     radioElementTag.setOptionLabel((String)PageContextImpl.proprietaryEvaluate(label, String.class, pageContext, null));
     radioElementTag.setIsSelected((Boolean)PageContextImpl.proprietaryEvaluate(selected, Boolean.class, pageContext, null));
     radioElementTag.doStartTag();
-    if (radioElementTag.doEndTag() == 5)
+    if (radioElementTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_tagPool_bbNG_radioElement_0026_value_optionLabel_name_isSelected_isRequired_id_nobody.reuse(radioElementTag);
       return true;
@@ -1149,9 +1150,9 @@ public final class settings_jsp
     stepTag.setTitle((String)PageContextImpl.proprietaryEvaluate("${step1Header}", String.class, pageContext, null));
     stepTag.setInstructions((String)PageContextImpl.proprietaryEvaluate("${filteringHelpText}", String.class, pageContext, null));
     int evalStep = stepTag.doStartTag();
-    if (evalStep != 0)
+    if (evalStep != Tag.SKIP_BODY)
     {
-      if (evalStep != 1)
+      if (evalStep != Tag.EVAL_BODY_INCLUDE)
       {
         BodyContent bodyContent = pageContext.pushBody();
         stepTag.setBodyContent(bodyContent);
@@ -1163,12 +1164,12 @@ public final class settings_jsp
           return true;
         }
       }
-      while (stepTag.doAfterBody() == 2);
-      if (evalStep != 1) {
+      while (stepTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+      if (evalStep != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
       }
     }
-    if (stepTag.doEndTag() == 5)
+    if (stepTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_tagPool_bbNG_step_0026_title_instructions.reuse(stepTag);
       return true;
@@ -1180,7 +1181,7 @@ public final class settings_jsp
   /**
    * The step is titled from step2Header and step2HeaderHelp. Its body is run twice in sequence,
    * first for the API key element and then for the account name element. Each pass loops while
-   * doAfterBody returns 2.
+   * doAfterBody returns EVAL_BODY_AGAIN.
    */
   private boolean step2(JspTag dataCollectionTag, PageContext pageContext)
     throws Throwable
@@ -1196,9 +1197,9 @@ public final class settings_jsp
     stepTag.setInstructions((String)PageContextImpl.proprietaryEvaluate("${step2HeaderHelp}", String.class, pageContext, null));
     
     int evalStep = stepTag.doStartTag();
-    if (evalStep != 0)
+    if (evalStep != Tag.SKIP_BODY)
     {
-      if (evalStep != 1)
+      if (evalStep != Tag.EVAL_BODY_INCLUDE)
       {
         BodyContent bodyContent = pageContext.pushBody();
         stepTag.setBodyContent(bodyContent);
@@ -1212,7 +1213,7 @@ public final class settings_jsp
         }
         evalDoAfterBody = stepTag.doAfterBody();
       }
-      while (evalDoAfterBody == 2);
+      while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
       // This second pass reuses the same step tag instance. For a buffered body, both passes write
       // into the one BodyContent pushed above.
       int evalAccountNameDoAfterBody;
@@ -1223,12 +1224,12 @@ public final class settings_jsp
         }
         evalAccountNameDoAfterBody = stepTag.doAfterBody();
       }
-      while (evalAccountNameDoAfterBody == 2);
-      if (evalStep != 1) {
+      while (evalAccountNameDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
+      if (evalStep != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
-    if (stepTag.doEndTag() == 5)
+    if (stepTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_tagPool_bbNG_step_0026_title_instructions.reuse(stepTag);
       return true;
@@ -1256,9 +1257,9 @@ public final class settings_jsp
     dataElementTag.setLabelFor("apiKey");
     
     int evalDataElement = dataElementTag.doStartTag();
-    if (evalDataElement != 0)
+    if (evalDataElement != Tag.SKIP_BODY)
     {
-      if (evalDataElement != 1)
+      if (evalDataElement != Tag.EVAL_BODY_INCLUDE)
       {
         BodyContent bodyContent = pageContext.pushBody();
         dataElementTag.setBodyContent(bodyContent);
@@ -1275,12 +1276,12 @@ public final class settings_jsp
         }
         evalDoAfterBody = dataElementTag.doAfterBody();
       }
-      while (evalDoAfterBody == 2);
-      if (evalDataElement != 1) {
+      while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
+      if (evalDataElement != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
-    if (dataElementTag.doEndTag() == 5)
+    if (dataElementTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_tagPool_bbNG_dataElement_0026_labelFor_label.reuse(dataElementTag);
       return true;
@@ -1308,9 +1309,9 @@ public final class settings_jsp
     dataElementTag.setLabelFor("accountName");
     
     int evalDataElement = dataElementTag.doStartTag();
-    if (evalDataElement != 0)
+    if (evalDataElement != Tag.SKIP_BODY)
     {
-      if (evalDataElement != 1)
+      if (evalDataElement != Tag.EVAL_BODY_INCLUDE)
       {
         BodyContent bodyContent = pageContext.pushBody();
         dataElementTag.setBodyContent(bodyContent);
@@ -1327,12 +1328,12 @@ public final class settings_jsp
         }
         evalDoAfterBody = dataElementTag.doAfterBody();
       }
-      while (evalDoAfterBody == 2);
-      if (evalDataElement != 1) {
+      while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
+      if (evalDataElement != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
-    if (dataElementTag.doEndTag() == 5)
+    if (dataElementTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_tagPool_bbNG_dataElement_0026_labelFor_label.reuse(dataElementTag);
       return true;
@@ -1365,7 +1366,7 @@ public final class settings_jsp
     
     textElementTag.setMaxLength(200);
     textElementTag.doStartTag();
-    if (textElementTag.doEndTag() == 5)
+    if (textElementTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_tagPool_bbNG_textElement_0026_value_name_maxLength_isRequired_id_nobody.reuse(textElementTag);
       return true;
@@ -1398,7 +1399,7 @@ public final class settings_jsp
     
     textElementTag.setMaxLength(200);
     textElementTag.doStartTag();
-    if (textElementTag.doEndTag() == 5)
+    if (textElementTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_tagPool_bbNG_textElement_0026_value_name_maxLength_isRequired_id_nobody.reuse(textElementTag);
       return true;
@@ -1449,9 +1450,9 @@ public final class settings_jsp
     stepTag.setInstructions((String)PageContextImpl.proprietaryEvaluate("${step3HeaderHelp}", String.class, pageContext, null));
     
     int evalStep = stepTag.doStartTag();
-    if (evalStep != 0)
+    if (evalStep != Tag.SKIP_BODY)
     {
-      if (evalStep != 1)
+      if (evalStep != Tag.EVAL_BODY_INCLUDE)
       {
         BodyContent bodyContent = pageContext.pushBody();
         stepTag.setBodyContent(bodyContent);
@@ -1465,12 +1466,12 @@ public final class settings_jsp
         }
         evalDoAfterBody = stepTag.doAfterBody();
       }
-      while (evalDoAfterBody == 2);
-      if (evalStep != 1) {
+      while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
+      if (evalStep != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
-    if (stepTag.doEndTag() == 5)
+    if (stepTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_tagPool_bbNG_step_0026_title_instructions.reuse(stepTag);
       return true;
@@ -1497,9 +1498,9 @@ public final class settings_jsp
     dataElementTag.setLabelFor("languageCode");
     
     int evalDataElement = dataElementTag.doStartTag();
-    if (evalDataElement != 0)
+    if (evalDataElement != Tag.SKIP_BODY)
     {
-      if (evalDataElement != 1)
+      if (evalDataElement != Tag.EVAL_BODY_INCLUDE)
       {
         BodyContent bodyContent = pageContext.pushBody();
         dataElementTag.setBodyContent(bodyContent);
@@ -1513,12 +1514,12 @@ public final class settings_jsp
         }
         evalDoAfterBody = dataElementTag.doAfterBody();
       }
-      while (evalDoAfterBody == 2);
-      if (evalDataElement != 1) {
+      while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
+      if (evalDataElement != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
-    if (dataElementTag.doEndTag() == 5)
+    if (dataElementTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_tagPool_bbNG_dataElement_0026_labelFor_label.reuse(dataElementTag);
       return true;
@@ -1548,9 +1549,9 @@ public final class settings_jsp
     selectElementTag.setIsRequired(true);
     
     int evalSelect = selectElementTag.doStartTag();
-    if (evalSelect != 0)
+    if (evalSelect != Tag.SKIP_BODY)
     {
-      if (evalSelect != 1)
+      if (evalSelect != Tag.EVAL_BODY_INCLUDE)
       {
         BodyContent bodyContent = pageContext.pushBody();
         selectElementTag.setBodyContent(bodyContent);
@@ -1567,12 +1568,12 @@ public final class settings_jsp
         }
         evalDoAfterBody = selectElementTag.doAfterBody();
       }
-      while (evalDoAfterBody == 2);
-      if (evalSelect != 1) {
+      while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
+      if (evalSelect != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
-    if (selectElementTag.doEndTag() == 5)
+    if (selectElementTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_tagPool_bbNG_selectElement_0026_name_isRequired_id.reuse(selectElementTag);
       return true;
@@ -1600,7 +1601,7 @@ public final class settings_jsp
     optionTag.setValue("");
     
     optionTag.doStartTag();
-    if (optionTag.doEndTag() == 5)
+    if (optionTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_tagPool_bbNG_selectOptionElement_0026_value_optionLabel_nobody.reuse(optionTag);
       return true;
@@ -1630,7 +1631,7 @@ public final class settings_jsp
     try
     {
       int evalForEach = forEachTag.doStartTag();
-      if (evalForEach != 0)
+      if (evalForEach != Tag.SKIP_BODY)
       {
         int evalDoAfterBody;
         do
@@ -1639,11 +1640,11 @@ public final class settings_jsp
             return true;
           }
           evalDoAfterBody = forEachTag.doAfterBody();
-        } while (evalDoAfterBody == 2);
+        } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
       }
       // On SKIP_PAGE this returns straight away. The finally block still runs doFinally and
       // returns the handler to its pool.
-      if (forEachTag.doEndTag() == 5) {
+      if (forEachTag.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
     }
@@ -1689,7 +1690,7 @@ public final class settings_jsp
     optionTag.setIsSelected(((Boolean)PageContextImpl.proprietaryEvaluate("${settingsForm.languageCode eq lang.key}", Boolean.TYPE, pageContext, null)).booleanValue());
     
     optionTag.doStartTag();
-    if (optionTag.doEndTag() == 5)
+    if (optionTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_tagPool_bbNG_selectOptionElement_0026_value_optionLabel_isSelected_nobody.reuse(optionTag);
       return true;
