@@ -1010,8 +1010,8 @@ public final class settings_jsp
   }
   
   /**
-   * The data collection holds the steps in display order: the API key and account name step, then
-   * the language step, then the submit buttons.
+   * The data collection holds the steps in display order: the filter step, then the API key and
+   * account name step, then the language step, then the submit buttons.
    */
   private boolean dataCollection(JspTag formTag, PageContext pageContext)
     throws Throwable
@@ -1064,8 +1064,8 @@ public final class settings_jsp
   }
   
   /**
-   * This element renders a fieldset with a legend labelled from rowHeaderFiltering. Its body loop
-   * has no children, so it only repeats while doAfterBody returns 2.
+   * This element renders a fieldset with a legend labelled from rowHeaderFiltering. Its body holds
+   * the two radio buttons that turn filtering on and off.
    */
   private boolean filteringDataElement(JspTag stepTag, PageContext pageContext)
     throws Throwable
