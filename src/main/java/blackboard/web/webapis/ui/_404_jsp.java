@@ -21,6 +21,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -169,33 +170,33 @@ public final class _404_jsp extends HttpJspBase implements JspSourceDependent, J
 			genericPage.setParent((Tag) null);
 			genericPage.setAuthentication("N");
 			final int genericPageEval = genericPage.doStartTag();
-			// A result of 0 (SKIP_BODY) skips the body. A result of 1 (EVAL_BODY_INCLUDE) writes
+			// A result of SKIP_BODY skips the body. A result of EVAL_BODY_INCLUDE writes
 			// the body straight to out. Any other result buffers the body, so pushBody here must
 			// be matched by popBody below.
-			if (genericPageEval != 0) {
+			if (genericPageEval != Tag.SKIP_BODY) {
 				Context bbContext = null;
-				if (genericPageEval != 1) {
+				if (genericPageEval != Tag.EVAL_BODY_INCLUDE) {
 					final BodyContent body = pageContext.pushBody();
 					genericPage.setBodyContent(body);
 					genericPage.doInitBody();
 				}
 				bbContext = (Context) pageContext.findAttribute("bbContext");
 				int evalDoAfterBody;
-				// The loop runs again while doAfterBody returns 2 (EVAL_BODY_AGAIN).
+				// The loop runs again while doAfterBody returns EVAL_BODY_AGAIN.
 				do {
 					if (this.receipt(genericPage, jspxPageContext)) {
 						return;
 					}
 					evalDoAfterBody = genericPage.doAfterBody();
 					bbContext = (Context) jspxPageContext.findAttribute("bbContext");
-				} while (evalDoAfterBody == 2);
-				if (genericPageEval != 1) {
+				} while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
+				if (genericPageEval != Tag.EVAL_BODY_INCLUDE) {
 					out = jspxPageContext.popBody();
 				}
 			}
-			// A result of 5 (SKIP_PAGE) ends the page. The handler goes back to its pool on both
+			// A result of SKIP_PAGE ends the page. The handler goes back to its pool on both
 			// paths.
-			if (genericPage.doEndTag() == 5) {
+			if (genericPage.doEndTag() == Tag.SKIP_PAGE) {
 				this.genericPageTagPool.reuse(genericPage);
 				return;
 			}
@@ -234,7 +235,7 @@ public final class _404_jsp extends HttpJspBase implements JspSourceDependent, J
 		titleTag.setKey("notfoundpage.title");
 		titleTag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${bundles.tags}", LocalizationContext.class, pageContext, (ProtectedFunctionMapper) null));
 		titleTag.doStartTag();
-		if (titleTag.doEndTag() == 5) {
+		if (titleTag.doEndTag() == Tag.SKIP_PAGE) {
 			this.varMessageTagPool.reuse(titleTag);
 			return true;
 		}
@@ -254,8 +255,8 @@ public final class _404_jsp extends HttpJspBase implements JspSourceDependent, J
 		receiptTag.setType("FAIL");
 		receiptTag.setTitle((String) PageContextImpl.proprietaryEvaluate("${titleStr}", String.class, pageContext, (ProtectedFunctionMapper) null));
 		final int receiptEval = receiptTag.doStartTag();
-		if (receiptEval != 0) {
-			if (receiptEval != 1) {
+		if (receiptEval != Tag.SKIP_BODY) {
+			if (receiptEval != Tag.EVAL_BODY_INCLUDE) {
 				final BodyContent body = pageContext.pushBody();
 				receiptTag.setBodyContent(body);
 				receiptTag.doInitBody();
@@ -266,12 +267,12 @@ public final class _404_jsp extends HttpJspBase implements JspSourceDependent, J
 					return true;
 				}
 				evalDoAfterBody = receiptTag.doAfterBody();
-			} while (evalDoAfterBody == 2);
-			if (receiptEval != 1) {
+			} while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
+			if (receiptEval != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
 			}
 		}
-		if (receiptTag.doEndTag() == 5) {
+		if (receiptTag.doEndTag() == Tag.SKIP_PAGE) {
 			this.receiptTagPool.reuse(receiptTag);
 			return true;
 		}
@@ -291,7 +292,7 @@ public final class _404_jsp extends HttpJspBase implements JspSourceDependent, J
 		descriptionTag.setKey("notfoundpage.description");
 		descriptionTag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${bundles.tags}", LocalizationContext.class, pageContext, (ProtectedFunctionMapper) null));
 		descriptionTag.doStartTag();
-		if (descriptionTag.doEndTag() == 5) {
+		if (descriptionTag.doEndTag() == Tag.SKIP_PAGE) {
 			this.keyMessageTagPool.reuse(descriptionTag);
 			return true;
 		}
