@@ -31,7 +31,6 @@ import org.apache.jasper.runtime.JspRuntimeLibrary;
 import org.apache.jasper.runtime.JspSourceDependent;
 import org.apache.jasper.runtime.JspSourceImports;
 import org.apache.jasper.runtime.PageContextImpl;
-import org.apache.jasper.runtime.ProtectedFunctionMapper;
 import org.apache.jasper.runtime.TagHandlerPool;
 import org.apache.taglibs.standard.tag.rt.fmt.MessageTag;
 import org.apache.tomcat.InstanceManager;
@@ -144,7 +143,7 @@ public final class _404_jsp extends HttpJspBase implements JspSourceDependent, J
 			response.setContentType("text/html");
 			// The arguments are: no error page, a session is required, an 8192-byte buffer, and
 			// autoflush.
-			final PageContext pageContext = _404_jsp.jspFactory.getPageContext(this, request, response, (String) null, true, 8192, true);
+			final PageContext pageContext = _404_jsp.jspFactory.getPageContext(this, request, response, null, true, 8192, true);
 			jspxPageContext = pageContext;
 			pageContext.getServletContext();
 			pageContext.getServletConfig();
@@ -167,7 +166,7 @@ public final class _404_jsp extends HttpJspBase implements JspSourceDependent, J
 			}
 			final GenericPageTag genericPage = (GenericPageTag) this.genericPageTagPool.get(GenericPageTag.class);
 			genericPage.setPageContext(pageContext);
-			genericPage.setParent((Tag) null);
+			genericPage.setParent(null);
 			genericPage.setAuthentication("N");
 			final int genericPageEval = genericPage.doStartTag();
 			// A result of SKIP_BODY skips the body. A result of EVAL_BODY_INCLUDE writes
@@ -230,10 +229,10 @@ public final class _404_jsp extends HttpJspBase implements JspSourceDependent, J
 		pageContext.getOut();
 		final MessageTag titleTag = (MessageTag) this.varMessageTagPool.get(MessageTag.class);
 		titleTag.setPageContext(pageContext);
-		titleTag.setParent((Tag) null);
+		titleTag.setParent(null);
 		titleTag.setVar("titleStr");
 		titleTag.setKey("notfoundpage.title");
-		titleTag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${bundles.tags}", LocalizationContext.class, pageContext, (ProtectedFunctionMapper) null));
+		titleTag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${bundles.tags}", LocalizationContext.class, pageContext, null));
 		titleTag.doStartTag();
 		if (titleTag.doEndTag() == Tag.SKIP_PAGE) {
 			this.varMessageTagPool.reuse(titleTag);
@@ -253,7 +252,7 @@ public final class _404_jsp extends HttpJspBase implements JspSourceDependent, J
 		receiptTag.setPageContext(pageContext);
 		receiptTag.setParent((Tag) genericPage);
 		receiptTag.setType("FAIL");
-		receiptTag.setTitle((String) PageContextImpl.proprietaryEvaluate("${titleStr}", String.class, pageContext, (ProtectedFunctionMapper) null));
+		receiptTag.setTitle((String) PageContextImpl.proprietaryEvaluate("${titleStr}", String.class, pageContext, null));
 		final int receiptEval = receiptTag.doStartTag();
 		if (receiptEval != Tag.SKIP_BODY) {
 			if (receiptEval != Tag.EVAL_BODY_INCLUDE) {
@@ -290,7 +289,7 @@ public final class _404_jsp extends HttpJspBase implements JspSourceDependent, J
 		descriptionTag.setPageContext(pageContext);
 		descriptionTag.setParent((Tag) receiptTag);
 		descriptionTag.setKey("notfoundpage.description");
-		descriptionTag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${bundles.tags}", LocalizationContext.class, pageContext, (ProtectedFunctionMapper) null));
+		descriptionTag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${bundles.tags}", LocalizationContext.class, pageContext, null));
 		descriptionTag.doStartTag();
 		if (descriptionTag.doEndTag() == Tag.SKIP_PAGE) {
 			this.keyMessageTagPool.reuse(descriptionTag);
