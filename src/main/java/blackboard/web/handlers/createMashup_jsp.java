@@ -516,49 +516,49 @@ public final class createMashup_jsp extends HttpJspBase implements JspSourceDepe
               return;
             if (_jspx_meth_c_choose_0(_jspx_th_bbNG_learningSystemPage_0, _jspx_page_context))
               return;
-            if (_setMessageTag_var_strLContentAvailable9(_jspx_th_bbNG_learningSystemPage_0, _jspx_page_context))
+            if (_setMessageTag_var_strMessage(_jspx_th_bbNG_learningSystemPage_0, _jspx_page_context))
               return;
-            if (_setMessageTag_var_strLTrackViews0(_jspx_th_bbNG_learningSystemPage_0, _jspx_page_context))
+            if (_setMessageTag_var_strMashupOptions(_jspx_th_bbNG_learningSystemPage_0, _jspx_page_context))
               return;
-            if (_setMessageTag_var_strLTrackViews1(_jspx_th_bbNG_learningSystemPage_0, _jspx_page_context))
+            if (_setMessageTag_var_strMashupOptionsHelp(_jspx_th_bbNG_learningSystemPage_0, _jspx_page_context))
               return;
-            if (_setMessageTag_var_strLTrackViews2(_jspx_th_bbNG_learningSystemPage_0, _jspx_page_context))
+            if (_setMessageTag_var_strView(_jspx_th_bbNG_learningSystemPage_0, _jspx_page_context))
               return;
-            if (_setMessageTag_var_strLTrackViews3(_jspx_th_bbNG_learningSystemPage_0, _jspx_page_context))
+            if (_setMessageTag_var_strViewHelp(_jspx_th_bbNG_learningSystemPage_0, _jspx_page_context))
               return;
-            if (_setMessageTag_var_strLTrackViews4(_jspx_th_bbNG_learningSystemPage_0, _jspx_page_context))
+            if (_setMessageTag_var_strThumbWithPlayer(_jspx_th_bbNG_learningSystemPage_0, _jspx_page_context))
               return;
-            if (_setMessageTag_var_strLTrackViews5(_jspx_th_bbNG_learningSystemPage_0, _jspx_page_context))
+            if (_setMessageTag_var_strTextLinkWithPlayer(_jspx_th_bbNG_learningSystemPage_0, _jspx_page_context))
               return;
-            if (_setMessageTag_var_strLTrackViews6(_jspx_th_bbNG_learningSystemPage_0, _jspx_page_context))
+            if (_setMessageTag_var_strEmbedVideo(_jspx_th_bbNG_learningSystemPage_0, _jspx_page_context))
               return;
-            if (_setMessageTag_var_strLTrackViews7(_jspx_th_bbNG_learningSystemPage_0, _jspx_page_context))
+            if (_setMessageTag_var_strShowInfobaseUrl(_jspx_th_bbNG_learningSystemPage_0, _jspx_page_context))
               return;
-            if (_setMessageTag_var_strLTrackViews8(_jspx_th_bbNG_learningSystemPage_0, _jspx_page_context))
+            if (_setMessageTag_var_strShowInfobaseInfo(_jspx_th_bbNG_learningSystemPage_0, _jspx_page_context))
               return;
-            if (_setMessageTag_var_strLTrackViews9(_jspx_th_bbNG_learningSystemPage_0, _jspx_page_context))
+            if (_setMessageTag_var_strAttachments(_jspx_th_bbNG_learningSystemPage_0, _jspx_page_context))
               return;
-            if (_setMessageTag_var_strLChooseDates0(_jspx_th_bbNG_learningSystemPage_0, _jspx_page_context))
+            if (_setMessageTag_var_strAttachOrLinkContentHelp(_jspx_th_bbNG_learningSystemPage_0, _jspx_page_context))
               return;
-            if (_setMessageTag_var_strLChooseDates1(_jspx_th_bbNG_learningSystemPage_0, _jspx_page_context))
+            if (_setMessageTag_var_strAttachLocalFile(_jspx_th_bbNG_learningSystemPage_0, _jspx_page_context))
               return;
-            if (_setMessageTag_var_strLChooseDates2(_jspx_th_bbNG_learningSystemPage_0, _jspx_page_context))
+            if (_setMessageTag_var_strLinkToContentCollection(_jspx_th_bbNG_learningSystemPage_0, _jspx_page_context))
               return;
-            if (_setMessageTag_var_strLChooseDates3(_jspx_th_bbNG_learningSystemPage_0, _jspx_page_context))
+            if (_setMessageTag_var_strCreateLink(_jspx_th_bbNG_learningSystemPage_0, _jspx_page_context))
               return;
-            if (_setMessageTag_var_strLChooseDates4(_jspx_th_bbNG_learningSystemPage_0, _jspx_page_context))
+            if (_setMessageTag_var_strDisplayMedia(_jspx_th_bbNG_learningSystemPage_0, _jspx_page_context))
               return;
-            if (_setMessageTag_var_strLChooseDates5(_jspx_th_bbNG_learningSystemPage_0, _jspx_page_context))
+            if (_setMessageTag_var_strUnpackage(_jspx_th_bbNG_learningSystemPage_0, _jspx_page_context))
               return;
-            if (_setMessageTag_var_strLChooseDates6(_jspx_th_bbNG_learningSystemPage_0, _jspx_page_context))
+            if (_setMessageTag_var_strOptions(_jspx_th_bbNG_learningSystemPage_0, _jspx_page_context))
               return;
-            if (_setMessageTag_var_strLChooseDates7(_jspx_th_bbNG_learningSystemPage_0, _jspx_page_context))
+            if (_setMessageTag_var_strPreview(_jspx_th_bbNG_learningSystemPage_0, _jspx_page_context))
               return;
-            if (_setMessageTag_var_strLChooseDates8(_jspx_th_bbNG_learningSystemPage_0, _jspx_page_context))
+            if (_setMessageTag_var_strCreateVideoTitle(_jspx_th_bbNG_learningSystemPage_0, _jspx_page_context))
               return;
-            if (_setMessageTag_var_strLChooseDates9(_jspx_th_bbNG_learningSystemPage_0, _jspx_page_context))
+            if (_setMessageTag_var_strCreateVideoTitleColor(_jspx_th_bbNG_learningSystemPage_0, _jspx_page_context))
               return;
-            if (_setMessageTag_var_strLYes0(_jspx_th_bbNG_learningSystemPage_0, _jspx_page_context))
+            if (_setMessageTag_var_poweredByInfobase(_jspx_th_bbNG_learningSystemPage_0, _jspx_page_context))
               return;
             if (_jspx_meth_bbNG_cssFile_0(_jspx_th_bbNG_learningSystemPage_0, _jspx_page_context))
               return;
@@ -1372,9 +1372,9 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     int _jspx_eval_c_otherwise_0 = _jspx_th_c_otherwise_0.doStartTag();
     if (_jspx_eval_c_otherwise_0 != Tag.SKIP_BODY) {
       do {
-        if (_setMessageTag_var_strLContentAvailable6(_jspx_th_c_otherwise_0, _jspx_page_context))
+        if (_setMessageTag_var_strCreateInstructions_withCourseOrg(_jspx_th_c_otherwise_0, _jspx_page_context))
           return true;
-        if (_setMessageTag_var_strLContentAvailable7(_jspx_th_c_otherwise_0, _jspx_page_context))
+        if (_setMessageTag_var_strAddInfobaseContentToCourse_withCourseOrg(_jspx_th_c_otherwise_0, _jspx_page_context))
           return true;
         int evalDoAfterBody = _jspx_th_c_otherwise_0.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -1393,7 +1393,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
    * Fills strCreateInstructions from create.title.instructions, using the lowercased courseOrg as
    * its parameter.
    */
-  private boolean _setMessageTag_var_strLContentAvailable6(JspTag _jspx_th_c_otherwise_0, PageContext _jspx_page_context)
+  private boolean _setMessageTag_var_strCreateInstructions_withCourseOrg(JspTag _jspx_th_c_otherwise_0, PageContext _jspx_page_context)
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
@@ -1458,7 +1458,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
    * Fills strAddInfobaseContentToCourse from create.addIBContentToCourse, using courseOrg
    * unchanged as its parameter.
    */
-  private boolean _setMessageTag_var_strLContentAvailable7(JspTag _jspx_th_c_otherwise_0, PageContext _jspx_page_context)
+  private boolean _setMessageTag_var_strAddInfobaseContentToCourse_withCourseOrg(JspTag _jspx_th_c_otherwise_0, PageContext _jspx_page_context)
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
@@ -1515,7 +1515,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
    * Stores the create.message text in strMessage. This runs independently of whether courseOrg is
    * set.
    */
-  private boolean _setMessageTag_var_strLContentAvailable9(JspTag _jspx_th_bbNG_learningSystemPage_0, PageContext _jspx_page_context)
+  private boolean _setMessageTag_var_strMessage(JspTag _jspx_th_bbNG_learningSystemPage_0, PageContext _jspx_page_context)
           throws Throwable {
     _jspx_page_context.getOut();
     //  fmt:message
@@ -1533,7 +1533,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     return false;
   }
 
-  private boolean _setMessageTag_var_strLTrackViews0(JspTag _jspx_th_bbNG_learningSystemPage_0, PageContext _jspx_page_context)
+  private boolean _setMessageTag_var_strMashupOptions(JspTag _jspx_th_bbNG_learningSystemPage_0, PageContext _jspx_page_context)
           throws Throwable {
     _jspx_page_context.getOut();
     //  fmt:message
@@ -1551,7 +1551,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     return false;
   }
 
-  private boolean _setMessageTag_var_strLTrackViews1(JspTag _jspx_th_bbNG_learningSystemPage_0, PageContext _jspx_page_context)
+  private boolean _setMessageTag_var_strMashupOptionsHelp(JspTag _jspx_th_bbNG_learningSystemPage_0, PageContext _jspx_page_context)
           throws Throwable {
     _jspx_page_context.getOut();
     //  fmt:message
@@ -1569,7 +1569,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     return false;
   }
 
-  private boolean _setMessageTag_var_strLTrackViews2(JspTag _jspx_th_bbNG_learningSystemPage_0, PageContext _jspx_page_context)
+  private boolean _setMessageTag_var_strView(JspTag _jspx_th_bbNG_learningSystemPage_0, PageContext _jspx_page_context)
           throws Throwable {
     _jspx_page_context.getOut();
     //  fmt:message
@@ -1589,7 +1589,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
 
   
   // Each helper renders one <fmt:message var="..." key="..."/>; a doEndTag() result of 5 (SKIP_PAGE) stops the page.
-  private boolean _setMessageTag_var_strLTrackViews3(JspTag learningPage,
+  private boolean _setMessageTag_var_strViewHelp(JspTag learningPage,
     PageContext pageContext)
     throws Throwable
   {
@@ -1625,7 +1625,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     return false;
   }
   
-  private boolean _setMessageTag_var_strLTrackViews4(JspTag learningPage, PageContext pageContext)
+  private boolean _setMessageTag_var_strThumbWithPlayer(JspTag learningPage, PageContext pageContext)
     throws Throwable
   {
     pageContext.getOut();
@@ -1644,7 +1644,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     return false;
   }
   
-  private boolean _setMessageTag_var_strLTrackViews5(JspTag learningPage, PageContext pageContext)
+  private boolean _setMessageTag_var_strTextLinkWithPlayer(JspTag learningPage, PageContext pageContext)
     throws Throwable
   {
     pageContext.getOut();
@@ -1663,7 +1663,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     return false;
   }
   
-  private boolean _setMessageTag_var_strLTrackViews6(JspTag learningPage, PageContext pageContext)
+  private boolean _setMessageTag_var_strEmbedVideo(JspTag learningPage, PageContext pageContext)
     throws Throwable
   {
     pageContext.getOut();
@@ -1682,7 +1682,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     return false;
   }
   
-  private boolean _setMessageTag_var_strLTrackViews7(JspTag learningPage, PageContext pageContext)
+  private boolean _setMessageTag_var_strShowInfobaseUrl(JspTag learningPage, PageContext pageContext)
     throws Throwable
   {
     pageContext.getOut();
@@ -1701,7 +1701,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     return false;
   }
   
-  private boolean _setMessageTag_var_strLTrackViews8(JspTag learningPage, PageContext pageContext)
+  private boolean _setMessageTag_var_strShowInfobaseInfo(JspTag learningPage, PageContext pageContext)
     throws Throwable
   {
     pageContext.getOut();
@@ -1720,7 +1720,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     return false;
   }
   
-  private boolean _setMessageTag_var_strLTrackViews9(JspTag learningPage, PageContext pageContext)
+  private boolean _setMessageTag_var_strAttachments(JspTag learningPage, PageContext pageContext)
     throws Throwable
   {
     pageContext.getOut();
@@ -1747,7 +1747,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     return false;
   }
   
-  private boolean _setMessageTag_var_strLChooseDates0(JspTag learningPage, PageContext pageContext)
+  private boolean _setMessageTag_var_strAttachOrLinkContentHelp(JspTag learningPage, PageContext pageContext)
     throws Throwable
   {
     pageContext.getOut();
@@ -1766,7 +1766,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     return false;
   }
   
-  private boolean _setMessageTag_var_strLChooseDates1(JspTag learningPage, PageContext pageContext)
+  private boolean _setMessageTag_var_strAttachLocalFile(JspTag learningPage, PageContext pageContext)
     throws Throwable
   {
     pageContext.getOut();
@@ -1785,7 +1785,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     return false;
   }
   
-  private boolean _setMessageTag_var_strLChooseDates2(JspTag learningPage, PageContext pageContext)
+  private boolean _setMessageTag_var_strLinkToContentCollection(JspTag learningPage, PageContext pageContext)
     throws Throwable
   {
     pageContext.getOut();
@@ -1804,7 +1804,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     return false;
   }
   
-  private boolean _setMessageTag_var_strLChooseDates3(JspTag learningPage, PageContext pageContext)
+  private boolean _setMessageTag_var_strCreateLink(JspTag learningPage, PageContext pageContext)
     throws Throwable
   {
     pageContext.getOut();
@@ -1823,7 +1823,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     return false;
   }
   
-  private boolean _setMessageTag_var_strLChooseDates4(JspTag learningPage, PageContext pageContext)
+  private boolean _setMessageTag_var_strDisplayMedia(JspTag learningPage, PageContext pageContext)
     throws Throwable
   {
     pageContext.getOut();
@@ -1842,7 +1842,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     return false;
   }
   
-  private boolean _setMessageTag_var_strLChooseDates5(JspTag learningPage, PageContext pageContext)
+  private boolean _setMessageTag_var_strUnpackage(JspTag learningPage, PageContext pageContext)
     throws Throwable
   {
     pageContext.getOut();
@@ -1861,7 +1861,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     return false;
   }
   
-  private boolean _setMessageTag_var_strLChooseDates6(JspTag learningPage, PageContext pageContext)
+  private boolean _setMessageTag_var_strOptions(JspTag learningPage, PageContext pageContext)
     throws Throwable
   {
     pageContext.getOut();
@@ -1880,7 +1880,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     return false;
   }
   
-  private boolean _setMessageTag_var_strLChooseDates7(JspTag learningPage, PageContext pageContext)
+  private boolean _setMessageTag_var_strPreview(JspTag learningPage, PageContext pageContext)
     throws Throwable
   {
     pageContext.getOut();
@@ -1899,7 +1899,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     return false;
   }
   
-  private boolean _setMessageTag_var_strLChooseDates8(JspTag learningPage, PageContext pageContext)
+  private boolean _setMessageTag_var_strCreateVideoTitle(JspTag learningPage, PageContext pageContext)
     throws Throwable
   {
     pageContext.getOut();
@@ -1918,7 +1918,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     return false;
   }
   
-  private boolean _setMessageTag_var_strLChooseDates9(JspTag learningPage, PageContext pageContext)
+  private boolean _setMessageTag_var_strCreateVideoTitleColor(JspTag learningPage, PageContext pageContext)
     throws Throwable
   {
     pageContext.getOut();
@@ -1938,7 +1938,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
   }
 
 
-  private boolean _setMessageTag_var_strLYes0(JspTag learningSystemPage, PageContext pageContext) throws Throwable {
+  private boolean _setMessageTag_var_poweredByInfobase(JspTag learningSystemPage, PageContext pageContext) throws Throwable {
     pageContext.getOut();
     MessageTag messageTag = (MessageTag) _jspx_tagPool_fmt_message_0026_var_key_nobody.get(MessageTag.class);
     messageTag.setPageContext(pageContext);
