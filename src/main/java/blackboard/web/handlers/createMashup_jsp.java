@@ -618,7 +618,7 @@ public final class createMashup_jsp extends HttpJspBase implements JspSourceDepe
                   return;
                 if (_setHiddenElementTag_infobaseUrl(_jspx_th_bbNG_form_0, _jspx_page_context))
                   return;
-                if (setTag_HiddenElement_content_id(_jspx_th_bbNG_form_0, _jspx_page_context))
+                if (_setHiddenElementTag_content_id(_jspx_th_bbNG_form_0, _jspx_page_context))
                   return;
                 if (_setHiddenElementTag_course_id(_jspx_th_bbNG_form_0, _jspx_page_context))
                   return;
@@ -2563,7 +2563,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
      * Hidden content_id field. The underscore name must match both the request parameter read on
      * submit and the createMashupForm property.
      */
-    private boolean setTag_HiddenElement_content_id(JspTag _jspx_th_bbNG_form_0,
+    private boolean _setHiddenElementTag_content_id(JspTag _jspx_th_bbNG_form_0,
                         PageContext _jspx_page_context)
             throws Throwable {
 
@@ -2832,7 +2832,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
       if (_jspx_eval_c_forEach_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         int evalDoAfterBody;
         do {
-          if (_setHiddenElementTag_tmpFileNames0(_jspx_th_c_forEach_1, _jspx_page_context, _jspx_push_body_count_c_forEach_1))
+          if (_setHiddenElementTag_tmpFileNames(_jspx_th_c_forEach_1, _jspx_page_context, _jspx_push_body_count_c_forEach_1))
             return true;
           evalDoAfterBody = _jspx_th_c_forEach_1.doAfterBody();
         } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
@@ -2855,22 +2855,22 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
   /**
    * One hidden field named tmpFileNames per item, in list order. Returns true only on SKIP_PAGE.
    */
-  private boolean _setHiddenElementTag_tmpFileNames0(JspTag _jspx_th_c_forEach_1, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_1)
+  private boolean _setHiddenElementTag_tmpFileNames(JspTag _jspx_th_c_forEach_1, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_1)
           throws Throwable {
     _jspx_page_context.getOut();
     // ui:hiddenElement
-    HiddenElementTag _hiddenElementTag_tmpFileNames0 = (HiddenElementTag) _tagPollHandler_heddenElement_value_name_nobody.get(HiddenElementTag.class);
-    _hiddenElementTag_tmpFileNames0.setPageContext(_jspx_page_context);
-    _hiddenElementTag_tmpFileNames0.setParent((Tag) _jspx_th_c_forEach_1);
-    _hiddenElementTag_tmpFileNames0.setName("tmpFileNames");
+    HiddenElementTag _hiddenElementTag_tmpFileNames = (HiddenElementTag) _tagPollHandler_heddenElement_value_name_nobody.get(HiddenElementTag.class);
+    _hiddenElementTag_tmpFileNames.setPageContext(_jspx_page_context);
+    _hiddenElementTag_tmpFileNames.setParent((Tag) _jspx_th_c_forEach_1);
+    _hiddenElementTag_tmpFileNames.setName("tmpFileNames");
     // A null item is coerced to an empty string.
-    _hiddenElementTag_tmpFileNames0.setValue((String) PageContextImpl.proprietaryEvaluate("${tmpFileName}", String.class, _jspx_page_context, (ProtectedFunctionMapper) null));
-    _hiddenElementTag_tmpFileNames0.doStartTag();
-    if (_hiddenElementTag_tmpFileNames0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_tmpFileNames0);
+    _hiddenElementTag_tmpFileNames.setValue((String) PageContextImpl.proprietaryEvaluate("${tmpFileName}", String.class, _jspx_page_context, (ProtectedFunctionMapper) null));
+    _hiddenElementTag_tmpFileNames.doStartTag();
+    if (_hiddenElementTag_tmpFileNames.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_tmpFileNames);
       return true;
     }
-    _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_tmpFileNames0);
+    _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_tmpFileNames);
     return false;
   }
 
@@ -3016,7 +3016,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
       if (_jspx_eval_c_forEach_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         int evalDoAfterBody;
         do {
-          if (_setHiddenElementTag_contentSystemFileNames0(_jspx_th_c_forEach_4, _jspx_page_context, _jspx_push_body_count_c_forEach_4))
+          if (_setHiddenElementTag_contentSystemFileNames(_jspx_th_c_forEach_4, _jspx_page_context, _jspx_push_body_count_c_forEach_4))
             return true;
           evalDoAfterBody = _jspx_th_c_forEach_4.doAfterBody();
         } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
@@ -3040,22 +3040,22 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
    * One hidden field named contentSystemFileNames per item, read through ${contentSysFileName}.
    * Returns true only on SKIP_PAGE.
    */
-  private boolean _setHiddenElementTag_contentSystemFileNames0(JspTag _jspx_th_c_forEach_4, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_4)
+  private boolean _setHiddenElementTag_contentSystemFileNames(JspTag _jspx_th_c_forEach_4, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_4)
           throws Throwable {
     _jspx_page_context.getOut();
     // ui:hiddenElement
-    HiddenElementTag _hiddenElementTag_contentSystemFileNames0 = (HiddenElementTag) _tagPollHandler_heddenElement_value_name_nobody.get(HiddenElementTag.class);
-    _hiddenElementTag_contentSystemFileNames0.setPageContext(_jspx_page_context);
-    _hiddenElementTag_contentSystemFileNames0.setParent((Tag) _jspx_th_c_forEach_4);
-    _hiddenElementTag_contentSystemFileNames0.setName("contentSystemFileNames");
+    HiddenElementTag _hiddenElementTag_contentSystemFileNames = (HiddenElementTag) _tagPollHandler_heddenElement_value_name_nobody.get(HiddenElementTag.class);
+    _hiddenElementTag_contentSystemFileNames.setPageContext(_jspx_page_context);
+    _hiddenElementTag_contentSystemFileNames.setParent((Tag) _jspx_th_c_forEach_4);
+    _hiddenElementTag_contentSystemFileNames.setName("contentSystemFileNames");
     // A null item is coerced to an empty string.
-    _hiddenElementTag_contentSystemFileNames0.setValue((String) PageContextImpl.proprietaryEvaluate("${contentSysFileName}", String.class, _jspx_page_context, (ProtectedFunctionMapper) null));
-    _hiddenElementTag_contentSystemFileNames0.doStartTag();
-    if (_hiddenElementTag_contentSystemFileNames0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_contentSystemFileNames0);
+    _hiddenElementTag_contentSystemFileNames.setValue((String) PageContextImpl.proprietaryEvaluate("${contentSysFileName}", String.class, _jspx_page_context, (ProtectedFunctionMapper) null));
+    _hiddenElementTag_contentSystemFileNames.doStartTag();
+    if (_hiddenElementTag_contentSystemFileNames.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_contentSystemFileNames);
       return true;
     }
-    _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_contentSystemFileNames0);
+    _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_contentSystemFileNames);
     return false;
   }
 
@@ -3086,7 +3086,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
       if (_jspx_eval_c_forEach_5 != Tag.SKIP_BODY) {
         do {
           //  bbNG:hiddenElement
-          if (_setHiddenElementTag_duration5(_jspx_th_c_forEach_5, _jspx_page_context, _jspx_push_body_count_c_forEach_5))
+          if (_setHiddenElementTag_contentSystemSpecialActions(_jspx_th_c_forEach_5, _jspx_page_context, _jspx_push_body_count_c_forEach_5))
           return true;
           int evalDoAfterBody = _jspx_th_c_forEach_5.doAfterBody();
           // ForEachTag returns EVAL_BODY_AGAIN while items remain, so the body runs once per item.
@@ -3120,28 +3120,28 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
    * Renders a {@code bbNG:hiddenElement} field named {@code contentSystemSpecialActions}
    * for the current iteration.
    */
-  private boolean _setHiddenElementTag_duration5(JspTag _jspx_th_c_forEach_5, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_5)
+  private boolean _setHiddenElementTag_contentSystemSpecialActions(JspTag _jspx_th_c_forEach_5, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_5)
   throws Throwable {
     _jspx_page_context.getOut();
     //  bbNG:hiddenElement
-    HiddenElementTag _hiddenElementTag_duration5 = (HiddenElementTag) _tagPollHandler_heddenElement_value_name_nobody.get(HiddenElementTag.class);
-    _hiddenElementTag_duration5.setPageContext(_jspx_page_context);
-    _hiddenElementTag_duration5.setParent((Tag) _jspx_th_c_forEach_5);
+    HiddenElementTag _hiddenElementTag_contentSystemSpecialActions = (HiddenElementTag) _tagPollHandler_heddenElement_value_name_nobody.get(HiddenElementTag.class);
+    _hiddenElementTag_contentSystemSpecialActions.setPageContext(_jspx_page_context);
+    _hiddenElementTag_contentSystemSpecialActions.setParent((Tag) _jspx_th_c_forEach_5);
     // The name is fixed, so every iteration writes a field under the same name, one per collection
     // item.
-    _hiddenElementTag_duration5.setName("contentSystemSpecialActions");
+    _hiddenElementTag_contentSystemSpecialActions.setName("contentSystemSpecialActions");
     // This must name the same variable passed to setVar in _jspx_meth_c_forEach_5. If either side
     // is renamed, this evaluates an unset variable, which String coercion turns into an empty
     // value rather than null.
-    _hiddenElementTag_duration5.setValue((java.lang.String) PageContextImpl.proprietaryEvaluate("${contentSystemSpecialAction}", java.lang.String.class, _jspx_page_context, (ProtectedFunctionMapper) null));
-    _hiddenElementTag_duration5.doStartTag();
+    _hiddenElementTag_contentSystemSpecialActions.setValue((java.lang.String) PageContextImpl.proprietaryEvaluate("${contentSystemSpecialAction}", java.lang.String.class, _jspx_page_context, (ProtectedFunctionMapper) null));
+    _hiddenElementTag_contentSystemSpecialActions.doStartTag();
     // The handler is returned on both exits. It must not be used after reuse, because the pool may
     // hand it to another caller.
-    if (_hiddenElementTag_duration5.doEndTag() == Tag.SKIP_PAGE) {
-      _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_duration5);
+    if (_hiddenElementTag_contentSystemSpecialActions.doEndTag() == Tag.SKIP_PAGE) {
+      _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_contentSystemSpecialActions);
       return true;
     }
-    _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_duration5);
+    _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_contentSystemSpecialActions);
     return false;
   }
 
@@ -3165,7 +3165,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
       if (_jspx_eval_c_forEach_6 != Tag.SKIP_BODY) {
         do {
           //  bbNG:hiddenElement
-          if (_setHiddenElementTag_duration6(_jspx_th_c_forEach_6, _jspx_page_context, _jspx_push_body_count_c_forEach_6))
+          if (_setHiddenElementTag_contentSystemMetadata(_jspx_th_c_forEach_6, _jspx_page_context, _jspx_push_body_count_c_forEach_6))
           return true;
           int evalDoAfterBody = _jspx_th_c_forEach_6.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -3190,22 +3190,22 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
    * Renders a {@code bbNG:hiddenElement} field named {@code contentSystemMetadata}
    * for the current iteration.
    */
-  private boolean _setHiddenElementTag_duration6(JspTag _jspx_th_c_forEach_6, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_6)
+  private boolean _setHiddenElementTag_contentSystemMetadata(JspTag _jspx_th_c_forEach_6, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_6)
   throws Throwable {
     _jspx_page_context.getOut();
     //  bbNG:hiddenElement
-    HiddenElementTag _hiddenElementTag_duration6 = (HiddenElementTag) _tagPollHandler_heddenElement_value_name_nobody.get(HiddenElementTag.class);
-    _hiddenElementTag_duration6.setPageContext(_jspx_page_context);
-    _hiddenElementTag_duration6.setParent((Tag) _jspx_th_c_forEach_6);
-    _hiddenElementTag_duration6.setName("contentSystemMetadata");
+    HiddenElementTag _hiddenElementTag_contentSystemMetadata = (HiddenElementTag) _tagPollHandler_heddenElement_value_name_nobody.get(HiddenElementTag.class);
+    _hiddenElementTag_contentSystemMetadata.setPageContext(_jspx_page_context);
+    _hiddenElementTag_contentSystemMetadata.setParent((Tag) _jspx_th_c_forEach_6);
+    _hiddenElementTag_contentSystemMetadata.setName("contentSystemMetadata");
     // This must match the variable passed to setVar in _jspx_meth_c_forEach_6.
-    _hiddenElementTag_duration6.setValue((java.lang.String) PageContextImpl.proprietaryEvaluate("${contentSystemMetadata}", java.lang.String.class, _jspx_page_context, (ProtectedFunctionMapper) null));
-    _hiddenElementTag_duration6.doStartTag();
-    if (_hiddenElementTag_duration6.doEndTag() == Tag.SKIP_PAGE) {
-      _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_duration6);
+    _hiddenElementTag_contentSystemMetadata.setValue((java.lang.String) PageContextImpl.proprietaryEvaluate("${contentSystemMetadata}", java.lang.String.class, _jspx_page_context, (ProtectedFunctionMapper) null));
+    _hiddenElementTag_contentSystemMetadata.doStartTag();
+    if (_hiddenElementTag_contentSystemMetadata.doEndTag() == Tag.SKIP_PAGE) {
+      _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_contentSystemMetadata);
       return true;
     }
-    _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_duration6);
+    _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_contentSystemMetadata);
     return false;
   }
 
@@ -3229,7 +3229,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
       if (_jspx_eval_c_forEach_7 != Tag.SKIP_BODY) {
         do {
           //  bbNG:hiddenElement
-          if (_setHiddenElementTag_duration7(_jspx_th_c_forEach_7, _jspx_page_context, _jspx_push_body_count_c_forEach_7))
+          if (_setHiddenElementTag_contentSystemMetadataSync(_jspx_th_c_forEach_7, _jspx_page_context, _jspx_push_body_count_c_forEach_7))
           return true;
           int evalDoAfterBody = _jspx_th_c_forEach_7.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -3254,22 +3254,22 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
    * Renders a {@code bbNG:hiddenElement} field named {@code contentSystemMetadataSync}
    * for the current iteration.
    */
-  private boolean _setHiddenElementTag_duration7(JspTag _jspx_th_c_forEach_7, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_7)
+  private boolean _setHiddenElementTag_contentSystemMetadataSync(JspTag _jspx_th_c_forEach_7, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_7)
   throws Throwable {
     _jspx_page_context.getOut();
     //  bbNG:hiddenElement
-    HiddenElementTag _hiddenElementTag_duration7 = (HiddenElementTag) _tagPollHandler_heddenElement_value_name_nobody.get(HiddenElementTag.class);
-    _hiddenElementTag_duration7.setPageContext(_jspx_page_context);
-    _hiddenElementTag_duration7.setParent((Tag) _jspx_th_c_forEach_7);
-    _hiddenElementTag_duration7.setName("contentSystemMetadataSync");
+    HiddenElementTag _hiddenElementTag_contentSystemMetadataSync = (HiddenElementTag) _tagPollHandler_heddenElement_value_name_nobody.get(HiddenElementTag.class);
+    _hiddenElementTag_contentSystemMetadataSync.setPageContext(_jspx_page_context);
+    _hiddenElementTag_contentSystemMetadataSync.setParent((Tag) _jspx_th_c_forEach_7);
+    _hiddenElementTag_contentSystemMetadataSync.setName("contentSystemMetadataSync");
     // This must match the variable passed to setVar in _jspx_meth_c_forEach_7.
-    _hiddenElementTag_duration7.setValue((java.lang.String) PageContextImpl.proprietaryEvaluate("${contentSystemMetadataSync}", java.lang.String.class, _jspx_page_context, (ProtectedFunctionMapper) null));
-    _hiddenElementTag_duration7.doStartTag();
-    if (_hiddenElementTag_duration7.doEndTag() == Tag.SKIP_PAGE) {
-      _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_duration7);
+    _hiddenElementTag_contentSystemMetadataSync.setValue((java.lang.String) PageContextImpl.proprietaryEvaluate("${contentSystemMetadataSync}", java.lang.String.class, _jspx_page_context, (ProtectedFunctionMapper) null));
+    _hiddenElementTag_contentSystemMetadataSync.doStartTag();
+    if (_hiddenElementTag_contentSystemMetadataSync.doEndTag() == Tag.SKIP_PAGE) {
+      _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_contentSystemMetadataSync);
       return true;
     }
-    _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_duration7);
+    _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_contentSystemMetadataSync);
     return false;
   }
 
@@ -3293,7 +3293,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
       if (_jspx_eval_c_forEach_8 != Tag.SKIP_BODY) {
         do {
           //  bbNG:hiddenElement
-          if (_setHiddenElementTag_duration8(_jspx_th_c_forEach_8, _jspx_page_context, _jspx_push_body_count_c_forEach_8))
+          if (_setHiddenElementTag_contentSystemMetadataFormat(_jspx_th_c_forEach_8, _jspx_page_context, _jspx_push_body_count_c_forEach_8))
           return true;
           int evalDoAfterBody = _jspx_th_c_forEach_8.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -3318,22 +3318,22 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
    * Renders a {@code bbNG:hiddenElement} field named {@code contentSystemMetadataFormat}
    * for the current iteration.
    */
-  private boolean _setHiddenElementTag_duration8(JspTag _jspx_th_c_forEach_8, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_8)
+  private boolean _setHiddenElementTag_contentSystemMetadataFormat(JspTag _jspx_th_c_forEach_8, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_8)
   throws Throwable {
     _jspx_page_context.getOut();
     //  bbNG:hiddenElement
-    HiddenElementTag _hiddenElementTag_duration8 = (HiddenElementTag) _tagPollHandler_heddenElement_value_name_nobody.get(HiddenElementTag.class);
-    _hiddenElementTag_duration8.setPageContext(_jspx_page_context);
-    _hiddenElementTag_duration8.setParent((Tag) _jspx_th_c_forEach_8);
-    _hiddenElementTag_duration8.setName("contentSystemMetadataFormat");
+    HiddenElementTag _hiddenElementTag_contentSystemMetadataFormat = (HiddenElementTag) _tagPollHandler_heddenElement_value_name_nobody.get(HiddenElementTag.class);
+    _hiddenElementTag_contentSystemMetadataFormat.setPageContext(_jspx_page_context);
+    _hiddenElementTag_contentSystemMetadataFormat.setParent((Tag) _jspx_th_c_forEach_8);
+    _hiddenElementTag_contentSystemMetadataFormat.setName("contentSystemMetadataFormat");
     // This must match the variable passed to setVar in _jspx_meth_c_forEach_8.
-    _hiddenElementTag_duration8.setValue((java.lang.String) PageContextImpl.proprietaryEvaluate("${contentSystemMetadataFormat}", java.lang.String.class, _jspx_page_context, (ProtectedFunctionMapper) null));
-    _hiddenElementTag_duration8.doStartTag();
-    if (_hiddenElementTag_duration8.doEndTag() == Tag.SKIP_PAGE) {
-      _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_duration8);
+    _hiddenElementTag_contentSystemMetadataFormat.setValue((java.lang.String) PageContextImpl.proprietaryEvaluate("${contentSystemMetadataFormat}", java.lang.String.class, _jspx_page_context, (ProtectedFunctionMapper) null));
+    _hiddenElementTag_contentSystemMetadataFormat.doStartTag();
+    if (_hiddenElementTag_contentSystemMetadataFormat.doEndTag() == Tag.SKIP_PAGE) {
+      _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_contentSystemMetadataFormat);
       return true;
     }
-    _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_duration8);
+    _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_contentSystemMetadataFormat);
     return false;
   }
 
