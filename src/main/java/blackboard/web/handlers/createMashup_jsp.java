@@ -260,7 +260,7 @@ public final class createMashup_jsp extends HttpJspBase implements JspSourceDepe
      * sets both name and value on the handler it takes. A method that left either unset would emit
      * whatever the previous field had set.
      */
-  private org.apache.jasper.runtime.TagHandlerPool _tagPollHandler_heddenElement_value_name_nobody;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_forEach_0026_var_items;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_bbNG_dataCollection;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_bbNG_step_0026_title;
@@ -350,7 +350,7 @@ public final class createMashup_jsp extends HttpJspBase implements JspSourceDepe
     _jspx_tagPool_bbNG_pageHeader_0026_instructions = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_bbNG_pageTitleBar_0026_title_iconUrl_iconAlt_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_bbNG_form_0026_onSubmit_nonceId_name_method_isSecure_id_enctype_action = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _tagPollHandler_heddenElement_value_name_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_c_forEach_0026_var_items = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_bbNG_dataCollection = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_bbNG_step_0026_title = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -393,7 +393,7 @@ public final class createMashup_jsp extends HttpJspBase implements JspSourceDepe
     _jspx_tagPool_bbNG_pageHeader_0026_instructions.release();
     _jspx_tagPool_bbNG_pageTitleBar_0026_title_iconUrl_iconAlt_nobody.release();
     _jspx_tagPool_bbNG_form_0026_onSubmit_nonceId_name_method_isSecure_id_enctype_action.release();
-    _tagPollHandler_heddenElement_value_name_nobody.release();
+    _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.release();
     _jspx_tagPool_c_forEach_0026_var_items.release();
     _jspx_tagPool_bbNG_dataCollection.release();
     _jspx_tagPool_bbNG_step_0026_title.release();
@@ -2308,7 +2308,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
         // Taken from the shared pool, so it may still carry the name and value of another hidden
         // field until the setters below run.
         HiddenElementTag _hiddenElementTag_videoId =
-                (HiddenElementTag)_tagPollHandler_heddenElement_value_name_nobody.get(HiddenElementTag.class);
+                (HiddenElementTag)_jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.get(HiddenElementTag.class);
 
         _hiddenElementTag_videoId.setPageContext(_jspx_page_context);
         _hiddenElementTag_videoId.setParent((Tag)_jspx_th_bbNG_form_0);
@@ -2322,10 +2322,10 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
         _hiddenElementTag_videoId.doStartTag();
         // Same stop signal as the title bar: true tells the form rendering to abandon the page.
         if (_hiddenElementTag_videoId.doEndTag() == Tag.SKIP_PAGE) {
-            _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_videoId);
+            _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_hiddenElementTag_videoId);
             return true;
         }
-        _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_videoId);
+        _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_hiddenElementTag_videoId);
         return false;
     }
 
@@ -2340,7 +2340,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
 
 
         HiddenElementTag _hiddenElementTag_loId =
-                (HiddenElementTag)_tagPollHandler_heddenElement_value_name_nobody.get(HiddenElementTag.class);
+                (HiddenElementTag)_jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.get(HiddenElementTag.class);
 
         _hiddenElementTag_loId.setPageContext(_jspx_page_context);
         _hiddenElementTag_loId.setParent((Tag)_jspx_th_bbNG_form_0);
@@ -2352,10 +2352,10 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
                                                                                               null));
         _hiddenElementTag_loId.doStartTag();
         if (_hiddenElementTag_loId.doEndTag() == Tag.SKIP_PAGE) {
-            _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_loId);
+            _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_hiddenElementTag_loId);
             return true;
         }
-        _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_loId);
+        _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_hiddenElementTag_loId);
         return false;
     }
 
@@ -2371,7 +2371,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
 
 
         HiddenElementTag _hiddenElementTag_duration =
-                (HiddenElementTag)_tagPollHandler_heddenElement_value_name_nobody.get(HiddenElementTag.class);
+                (HiddenElementTag)_jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.get(HiddenElementTag.class);
 
         _hiddenElementTag_duration.setPageContext(_jspx_page_context);
         _hiddenElementTag_duration.setParent((Tag)_jspx_th_bbNG_form_0);
@@ -2382,10 +2382,10 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
                                                                                                   null));
         _hiddenElementTag_duration.doStartTag();
         if (_hiddenElementTag_duration.doEndTag() == Tag.SKIP_PAGE) {
-            _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_duration);
+            _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_hiddenElementTag_duration);
             return true;
         }
-        _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_duration);
+        _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_hiddenElementTag_duration);
         return false;
     }
 
@@ -2399,7 +2399,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
 
 
         HiddenElementTag _hiddenElementTag_runtime =
-                (HiddenElementTag)_tagPollHandler_heddenElement_value_name_nobody.get(HiddenElementTag.class);
+                (HiddenElementTag)_jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.get(HiddenElementTag.class);
 
         _hiddenElementTag_runtime.setPageContext(_jspx_page_context);
         _hiddenElementTag_runtime.setParent((Tag)_jspx_th_bbNG_form_0);
@@ -2410,10 +2410,10 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
                                                                                                  null));
         _hiddenElementTag_runtime.doStartTag();
         if (_hiddenElementTag_runtime.doEndTag() == Tag.SKIP_PAGE) {
-            _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_runtime);
+            _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_hiddenElementTag_runtime);
             return true;
         }
-        _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_runtime);
+        _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_hiddenElementTag_runtime);
         return false;
     }
 
@@ -2428,7 +2428,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
 
 
         HiddenElementTag _hiddenElementTag_producer =
-                (HiddenElementTag)_tagPollHandler_heddenElement_value_name_nobody.get(HiddenElementTag.class);
+                (HiddenElementTag)_jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.get(HiddenElementTag.class);
 
         _hiddenElementTag_producer.setPageContext(_jspx_page_context);
         _hiddenElementTag_producer.setParent((Tag)_jspx_th_bbNG_form_0);
@@ -2439,10 +2439,10 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
                                                                                                   null));
         _hiddenElementTag_producer.doStartTag();
         if (_hiddenElementTag_producer.doEndTag() == Tag.SKIP_PAGE) {
-            _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_producer);
+            _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_hiddenElementTag_producer);
             return true;
         }
-        _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_producer);
+        _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_hiddenElementTag_producer);
         return false;
     }
 
@@ -2453,7 +2453,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
 
 
         HiddenElementTag _hiddenElementTag_copyright =
-                (HiddenElementTag)_tagPollHandler_heddenElement_value_name_nobody.get(HiddenElementTag.class);
+                (HiddenElementTag)_jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.get(HiddenElementTag.class);
 
         _hiddenElementTag_copyright.setPageContext(_jspx_page_context);
         _hiddenElementTag_copyright.setParent((Tag)_jspx_th_bbNG_form_0);
@@ -2464,10 +2464,10 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
                                                                                                    null));
         _hiddenElementTag_copyright.doStartTag();
         if (_hiddenElementTag_copyright.doEndTag() == Tag.SKIP_PAGE) {
-            _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_copyright);
+            _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_hiddenElementTag_copyright);
             return true;
         }
-        _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_copyright);
+        _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_hiddenElementTag_copyright);
         return false;
     }
 
@@ -2483,7 +2483,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
 
 
         HiddenElementTag _hiddenElementTag_user =
-                (HiddenElementTag)_tagPollHandler_heddenElement_value_name_nobody.get(HiddenElementTag.class);
+                (HiddenElementTag)_jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.get(HiddenElementTag.class);
 
         _hiddenElementTag_user.setPageContext(_jspx_page_context);
         _hiddenElementTag_user.setParent((Tag)_jspx_th_bbNG_form_0);
@@ -2494,10 +2494,10 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
                                                                                               null));
         _hiddenElementTag_user.doStartTag();
         if (_hiddenElementTag_user.doEndTag() == Tag.SKIP_PAGE) {
-            _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_user);
+            _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_hiddenElementTag_user);
             return true;
         }
-        _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_user);
+        _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_hiddenElementTag_user);
         return false;
     }
 
@@ -2512,7 +2512,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
 
 
         HiddenElementTag _hiddenElementTag_added =
-                (HiddenElementTag)_tagPollHandler_heddenElement_value_name_nobody.get(HiddenElementTag.class);
+                (HiddenElementTag)_jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.get(HiddenElementTag.class);
 
         _hiddenElementTag_added.setPageContext(_jspx_page_context);
         _hiddenElementTag_added.setParent((Tag)_jspx_th_bbNG_form_0);
@@ -2523,10 +2523,10 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
                                                                                                null));
         _hiddenElementTag_added.doStartTag();
         if (_hiddenElementTag_added.doEndTag() == Tag.SKIP_PAGE) {
-            _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_added);
+            _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_hiddenElementTag_added);
             return true;
         }
-        _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_added);
+        _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_hiddenElementTag_added);
         return false;
     }
 
@@ -2541,7 +2541,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
 
 
         HiddenElementTag _hiddenElementTag_infobaseUrl =
-                (HiddenElementTag)_tagPollHandler_heddenElement_value_name_nobody.get(HiddenElementTag.class);
+                (HiddenElementTag)_jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.get(HiddenElementTag.class);
 
         _hiddenElementTag_infobaseUrl.setPageContext(_jspx_page_context);
         _hiddenElementTag_infobaseUrl.setParent((Tag)_jspx_th_bbNG_form_0);
@@ -2552,10 +2552,10 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
                                                                                                      null));
         _hiddenElementTag_infobaseUrl.doStartTag();
         if (_hiddenElementTag_infobaseUrl.doEndTag() == Tag.SKIP_PAGE) {
-            _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_infobaseUrl);
+            _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_hiddenElementTag_infobaseUrl);
             return true;
         }
-        _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_infobaseUrl);
+        _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_hiddenElementTag_infobaseUrl);
         return false;
     }
 
@@ -2571,7 +2571,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
 
 
         HiddenElementTag _hiddenElementTag_content_id =
-                (HiddenElementTag)_tagPollHandler_heddenElement_value_name_nobody.get(HiddenElementTag.class);
+                (HiddenElementTag)_jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.get(HiddenElementTag.class);
 
         _hiddenElementTag_content_id.setPageContext(_jspx_page_context);
         _hiddenElementTag_content_id.setParent((Tag)_jspx_th_bbNG_form_0);
@@ -2582,10 +2582,10 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
                                                                                                     null));
         _hiddenElementTag_content_id.doStartTag();
         if (_hiddenElementTag_content_id.doEndTag() == Tag.SKIP_PAGE) {
-            _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_content_id);
+            _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_hiddenElementTag_content_id);
             return true;
         }
-        _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_content_id);
+        _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_hiddenElementTag_content_id);
         return false;
     }
 
@@ -2601,7 +2601,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
 
 
         HiddenElementTag _hiddenElementTag_course_id =
-                (HiddenElementTag)_tagPollHandler_heddenElement_value_name_nobody.get(HiddenElementTag.class);
+                (HiddenElementTag)_jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.get(HiddenElementTag.class);
 
         _hiddenElementTag_course_id.setPageContext(_jspx_page_context);
         _hiddenElementTag_course_id.setParent((Tag)_jspx_th_bbNG_form_0);
@@ -2612,10 +2612,10 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
                                                                                                    null));
         _hiddenElementTag_course_id.doStartTag();
         if (_hiddenElementTag_course_id.doEndTag() == Tag.SKIP_PAGE) {
-            _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_course_id);
+            _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_hiddenElementTag_course_id);
             return true;
         }
-        _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_course_id);
+        _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_hiddenElementTag_course_id);
         return false;
     }
 
@@ -2629,7 +2629,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
 
 
         HiddenElementTag _hiddenElementTag_vtbe =
-                (HiddenElementTag)_tagPollHandler_heddenElement_value_name_nobody.get(HiddenElementTag.class);
+                (HiddenElementTag)_jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.get(HiddenElementTag.class);
 
         _hiddenElementTag_vtbe.setPageContext(_jspx_page_context);
         _hiddenElementTag_vtbe.setParent((Tag)_jspx_th_bbNG_form_0);
@@ -2640,10 +2640,10 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
                                                                                               null));
         _hiddenElementTag_vtbe.doStartTag();
         if (_hiddenElementTag_vtbe.doEndTag() == Tag.SKIP_PAGE) {
-            _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_vtbe);
+            _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_hiddenElementTag_vtbe);
             return true;
         }
-        _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_vtbe);
+        _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_hiddenElementTag_vtbe);
         return false;
     }
 
@@ -2658,7 +2658,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
 
 
         HiddenElementTag _hiddenElementTag_searchUrl =
-                (HiddenElementTag)_tagPollHandler_heddenElement_value_name_nobody.get(HiddenElementTag.class);
+                (HiddenElementTag)_jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.get(HiddenElementTag.class);
 
         _hiddenElementTag_searchUrl.setPageContext(_jspx_page_context);
         _hiddenElementTag_searchUrl.setParent((Tag)_jspx_th_bbNG_form_0);
@@ -2669,10 +2669,10 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
                                                                                                     null));
         _hiddenElementTag_searchUrl.doStartTag();
         if (_hiddenElementTag_searchUrl.doEndTag() == Tag.SKIP_PAGE) {
-            _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_searchUrl);
+            _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_hiddenElementTag_searchUrl);
             return true;
         }
-        _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_searchUrl);
+        _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_hiddenElementTag_searchUrl);
         return false;
     }
 
@@ -2682,7 +2682,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     private boolean _setHiddenElementTag_previewurl(JspTag _jspx_th_bbNG_form_0, PageContext _jspx_page_context)
             throws Throwable {
         HiddenElementTag _hiddenElementTag_previewurl =
-                (HiddenElementTag)_tagPollHandler_heddenElement_value_name_nobody.get(HiddenElementTag.class);
+                (HiddenElementTag)_jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.get(HiddenElementTag.class);
         _hiddenElementTag_previewurl.setPageContext(_jspx_page_context);
         _hiddenElementTag_previewurl.setParent((Tag)_jspx_th_bbNG_form_0);
         _hiddenElementTag_previewurl.setName("previewurl");
@@ -2690,10 +2690,10 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
                 java.lang.String.class, (PageContext)_jspx_page_context, null));
         _hiddenElementTag_previewurl.doStartTag();
         if (_hiddenElementTag_previewurl.doEndTag() == Tag.SKIP_PAGE) {
-            _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_previewurl);
+            _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_hiddenElementTag_previewurl);
             return true;
         }
-        _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_previewurl);
+        _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_hiddenElementTag_previewurl);
         return false;
     }
 
@@ -2709,7 +2709,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
 
 
         HiddenElementTag _hiddenElementTag_nativeTitle =
-                (HiddenElementTag)_tagPollHandler_heddenElement_value_name_nobody.get(HiddenElementTag.class);
+                (HiddenElementTag)_jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.get(HiddenElementTag.class);
 
         _hiddenElementTag_nativeTitle.setPageContext(_jspx_page_context);
         _hiddenElementTag_nativeTitle.setParent((Tag)_jspx_th_bbNG_form_0);
@@ -2722,10 +2722,10 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
         // As in every field method, a true result must end the caller's rendering. Later hidden
         // fields are not written once the page is skipped.
         if (_hiddenElementTag_nativeTitle.doEndTag() == Tag.SKIP_PAGE) {
-            _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_nativeTitle);
+            _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_hiddenElementTag_nativeTitle);
             return true;
         }
-        _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_nativeTitle);
+        _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_hiddenElementTag_nativeTitle);
         return false;
     }
 
@@ -2796,7 +2796,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
           throws Throwable {
     _jspx_page_context.getOut();
     // ui:hiddenElement
-    HiddenElementTag _hiddenElementTag_tmpFiles = (HiddenElementTag) _tagPollHandler_heddenElement_value_name_nobody.get(HiddenElementTag.class);
+    HiddenElementTag _hiddenElementTag_tmpFiles = (HiddenElementTag) _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.get(HiddenElementTag.class);
     _hiddenElementTag_tmpFiles.setPageContext(_jspx_page_context);
     _hiddenElementTag_tmpFiles.setParent((Tag) _jspx_th_c_forEach_0);
     _hiddenElementTag_tmpFiles.setName("tmpFiles");
@@ -2805,10 +2805,10 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     _hiddenElementTag_tmpFiles.doStartTag();
     // The handler goes back to the pool on both paths before returning.
     if (_hiddenElementTag_tmpFiles.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_tmpFiles);
+      _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_hiddenElementTag_tmpFiles);
       return true;
     }
-    _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_tmpFiles);
+    _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_hiddenElementTag_tmpFiles);
     return false;
   }
 
@@ -2859,7 +2859,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
           throws Throwable {
     _jspx_page_context.getOut();
     // ui:hiddenElement
-    HiddenElementTag _hiddenElementTag_tmpFileNames = (HiddenElementTag) _tagPollHandler_heddenElement_value_name_nobody.get(HiddenElementTag.class);
+    HiddenElementTag _hiddenElementTag_tmpFileNames = (HiddenElementTag) _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.get(HiddenElementTag.class);
     _hiddenElementTag_tmpFileNames.setPageContext(_jspx_page_context);
     _hiddenElementTag_tmpFileNames.setParent((Tag) _jspx_th_c_forEach_1);
     _hiddenElementTag_tmpFileNames.setName("tmpFileNames");
@@ -2867,10 +2867,10 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     _hiddenElementTag_tmpFileNames.setValue((String) PageContextImpl.proprietaryEvaluate("${tmpFileName}", String.class, _jspx_page_context, (ProtectedFunctionMapper) null));
     _hiddenElementTag_tmpFileNames.doStartTag();
     if (_hiddenElementTag_tmpFileNames.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_tmpFileNames);
+      _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_hiddenElementTag_tmpFileNames);
       return true;
     }
-    _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_tmpFileNames);
+    _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_hiddenElementTag_tmpFileNames);
     return false;
   }
 
@@ -2921,7 +2921,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
           throws Throwable {
     _jspx_page_context.getOut();
     // ui:hiddenElement
-    HiddenElementTag _hiddenElementTag_tmpFileSpecialActions = (HiddenElementTag) _tagPollHandler_heddenElement_value_name_nobody.get(HiddenElementTag.class);
+    HiddenElementTag _hiddenElementTag_tmpFileSpecialActions = (HiddenElementTag) _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.get(HiddenElementTag.class);
     _hiddenElementTag_tmpFileSpecialActions.setPageContext(_jspx_page_context);
     _hiddenElementTag_tmpFileSpecialActions.setParent((Tag) _jspx_th_c_forEach_2);
     _hiddenElementTag_tmpFileSpecialActions.setName("tmpFileSpecialActions");
@@ -2929,10 +2929,10 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     _hiddenElementTag_tmpFileSpecialActions.setValue((String) PageContextImpl.proprietaryEvaluate("${tmpFileSpecialAction}", String.class, _jspx_page_context, (ProtectedFunctionMapper) null));
     _hiddenElementTag_tmpFileSpecialActions.doStartTag();
     if (_hiddenElementTag_tmpFileSpecialActions.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_tmpFileSpecialActions);
+      _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_hiddenElementTag_tmpFileSpecialActions);
       return true;
     }
-    _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_tmpFileSpecialActions);
+    _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_hiddenElementTag_tmpFileSpecialActions);
     return false;
   }
 
@@ -2983,17 +2983,17 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
           throws Throwable {
     _jspx_page_context.getOut();
     // ui:hiddenElement
-    HiddenElementTag _hiddenElementTag_contentSystemFiles = (HiddenElementTag) _tagPollHandler_heddenElement_value_name_nobody.get(HiddenElementTag.class);
+    HiddenElementTag _hiddenElementTag_contentSystemFiles = (HiddenElementTag) _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.get(HiddenElementTag.class);
     _hiddenElementTag_contentSystemFiles.setPageContext(_jspx_page_context);
     _hiddenElementTag_contentSystemFiles.setParent((Tag) _jspx_th_c_forEach_3);
     _hiddenElementTag_contentSystemFiles.setName("contentSystemFiles");
     _hiddenElementTag_contentSystemFiles.setValue((String) PageContextImpl.proprietaryEvaluate("${contentSysFile}", String.class, _jspx_page_context, (ProtectedFunctionMapper) null));
     _hiddenElementTag_contentSystemFiles.doStartTag();
     if (_hiddenElementTag_contentSystemFiles.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_contentSystemFiles);
+      _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_hiddenElementTag_contentSystemFiles);
       return true;
     }
-    _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_contentSystemFiles);
+    _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_hiddenElementTag_contentSystemFiles);
     return false;
   }
 
@@ -3044,7 +3044,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
           throws Throwable {
     _jspx_page_context.getOut();
     // ui:hiddenElement
-    HiddenElementTag _hiddenElementTag_contentSystemFileNames = (HiddenElementTag) _tagPollHandler_heddenElement_value_name_nobody.get(HiddenElementTag.class);
+    HiddenElementTag _hiddenElementTag_contentSystemFileNames = (HiddenElementTag) _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.get(HiddenElementTag.class);
     _hiddenElementTag_contentSystemFileNames.setPageContext(_jspx_page_context);
     _hiddenElementTag_contentSystemFileNames.setParent((Tag) _jspx_th_c_forEach_4);
     _hiddenElementTag_contentSystemFileNames.setName("contentSystemFileNames");
@@ -3052,10 +3052,10 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     _hiddenElementTag_contentSystemFileNames.setValue((String) PageContextImpl.proprietaryEvaluate("${contentSysFileName}", String.class, _jspx_page_context, (ProtectedFunctionMapper) null));
     _hiddenElementTag_contentSystemFileNames.doStartTag();
     if (_hiddenElementTag_contentSystemFileNames.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_contentSystemFileNames);
+      _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_hiddenElementTag_contentSystemFileNames);
       return true;
     }
-    _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_contentSystemFileNames);
+    _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_hiddenElementTag_contentSystemFileNames);
     return false;
   }
 
@@ -3124,7 +3124,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
   throws Throwable {
     _jspx_page_context.getOut();
     //  bbNG:hiddenElement
-    HiddenElementTag _hiddenElementTag_contentSystemSpecialActions = (HiddenElementTag) _tagPollHandler_heddenElement_value_name_nobody.get(HiddenElementTag.class);
+    HiddenElementTag _hiddenElementTag_contentSystemSpecialActions = (HiddenElementTag) _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.get(HiddenElementTag.class);
     _hiddenElementTag_contentSystemSpecialActions.setPageContext(_jspx_page_context);
     _hiddenElementTag_contentSystemSpecialActions.setParent((Tag) _jspx_th_c_forEach_5);
     // The name is fixed, so every iteration writes a field under the same name, one per collection
@@ -3138,10 +3138,10 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     // The handler is returned on both exits. It must not be used after reuse, because the pool may
     // hand it to another caller.
     if (_hiddenElementTag_contentSystemSpecialActions.doEndTag() == Tag.SKIP_PAGE) {
-      _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_contentSystemSpecialActions);
+      _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_hiddenElementTag_contentSystemSpecialActions);
       return true;
     }
-    _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_contentSystemSpecialActions);
+    _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_hiddenElementTag_contentSystemSpecialActions);
     return false;
   }
 
@@ -3194,7 +3194,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
   throws Throwable {
     _jspx_page_context.getOut();
     //  bbNG:hiddenElement
-    HiddenElementTag _hiddenElementTag_contentSystemMetadata = (HiddenElementTag) _tagPollHandler_heddenElement_value_name_nobody.get(HiddenElementTag.class);
+    HiddenElementTag _hiddenElementTag_contentSystemMetadata = (HiddenElementTag) _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.get(HiddenElementTag.class);
     _hiddenElementTag_contentSystemMetadata.setPageContext(_jspx_page_context);
     _hiddenElementTag_contentSystemMetadata.setParent((Tag) _jspx_th_c_forEach_6);
     _hiddenElementTag_contentSystemMetadata.setName("contentSystemMetadata");
@@ -3202,10 +3202,10 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     _hiddenElementTag_contentSystemMetadata.setValue((java.lang.String) PageContextImpl.proprietaryEvaluate("${contentSystemMetadata}", java.lang.String.class, _jspx_page_context, (ProtectedFunctionMapper) null));
     _hiddenElementTag_contentSystemMetadata.doStartTag();
     if (_hiddenElementTag_contentSystemMetadata.doEndTag() == Tag.SKIP_PAGE) {
-      _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_contentSystemMetadata);
+      _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_hiddenElementTag_contentSystemMetadata);
       return true;
     }
-    _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_contentSystemMetadata);
+    _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_hiddenElementTag_contentSystemMetadata);
     return false;
   }
 
@@ -3258,7 +3258,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
   throws Throwable {
     _jspx_page_context.getOut();
     //  bbNG:hiddenElement
-    HiddenElementTag _hiddenElementTag_contentSystemMetadataSync = (HiddenElementTag) _tagPollHandler_heddenElement_value_name_nobody.get(HiddenElementTag.class);
+    HiddenElementTag _hiddenElementTag_contentSystemMetadataSync = (HiddenElementTag) _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.get(HiddenElementTag.class);
     _hiddenElementTag_contentSystemMetadataSync.setPageContext(_jspx_page_context);
     _hiddenElementTag_contentSystemMetadataSync.setParent((Tag) _jspx_th_c_forEach_7);
     _hiddenElementTag_contentSystemMetadataSync.setName("contentSystemMetadataSync");
@@ -3266,10 +3266,10 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     _hiddenElementTag_contentSystemMetadataSync.setValue((java.lang.String) PageContextImpl.proprietaryEvaluate("${contentSystemMetadataSync}", java.lang.String.class, _jspx_page_context, (ProtectedFunctionMapper) null));
     _hiddenElementTag_contentSystemMetadataSync.doStartTag();
     if (_hiddenElementTag_contentSystemMetadataSync.doEndTag() == Tag.SKIP_PAGE) {
-      _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_contentSystemMetadataSync);
+      _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_hiddenElementTag_contentSystemMetadataSync);
       return true;
     }
-    _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_contentSystemMetadataSync);
+    _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_hiddenElementTag_contentSystemMetadataSync);
     return false;
   }
 
@@ -3322,7 +3322,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
   throws Throwable {
     _jspx_page_context.getOut();
     //  bbNG:hiddenElement
-    HiddenElementTag _hiddenElementTag_contentSystemMetadataFormat = (HiddenElementTag) _tagPollHandler_heddenElement_value_name_nobody.get(HiddenElementTag.class);
+    HiddenElementTag _hiddenElementTag_contentSystemMetadataFormat = (HiddenElementTag) _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.get(HiddenElementTag.class);
     _hiddenElementTag_contentSystemMetadataFormat.setPageContext(_jspx_page_context);
     _hiddenElementTag_contentSystemMetadataFormat.setParent((Tag) _jspx_th_c_forEach_8);
     _hiddenElementTag_contentSystemMetadataFormat.setName("contentSystemMetadataFormat");
@@ -3330,10 +3330,10 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     _hiddenElementTag_contentSystemMetadataFormat.setValue((java.lang.String) PageContextImpl.proprietaryEvaluate("${contentSystemMetadataFormat}", java.lang.String.class, _jspx_page_context, (ProtectedFunctionMapper) null));
     _hiddenElementTag_contentSystemMetadataFormat.doStartTag();
     if (_hiddenElementTag_contentSystemMetadataFormat.doEndTag() == Tag.SKIP_PAGE) {
-      _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_contentSystemMetadataFormat);
+      _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_hiddenElementTag_contentSystemMetadataFormat);
       return true;
     }
-    _tagPollHandler_heddenElement_value_name_nobody.reuse(_hiddenElementTag_contentSystemMetadataFormat);
+    _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_hiddenElementTag_contentSystemMetadataFormat);
     return false;
   }
 
@@ -3724,10 +3724,10 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
 			// Any result other than SKIP_BODY or EVAL_BODY_INCLUDE buffers the body. That needs a
 			// pushed BodyContent and doInitBody before the first pass.
 			if (_jspx_eval_bbNG_dataElement_2 != Tag.EVAL_BODY_INCLUDE) {
-				BodyContent _jspx_push_body_count_bbNG_dataElement_2 = pageContext
+				BodyContent bodyContent = pageContext
 						.pushBody();
 				dataElementTag
-						.setBodyContent(_jspx_push_body_count_bbNG_dataElement_2);
+						.setBodyContent(bodyContent);
 				dataElementTag.doInitBody();
 			}
 			do {
@@ -3779,10 +3779,10 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
 				.doStartTag();
 		if (_jspx_eval_bbNG_selectElement_0 != Tag.SKIP_BODY) {
 			if (_jspx_eval_bbNG_selectElement_0 != Tag.EVAL_BODY_INCLUDE) {
-				BodyContent _jspx_push_body_count_bbNG_selectElement_0 = pageContext
+				BodyContent bodyContent = pageContext
 						.pushBody();
 				selectElementTag
-						.setBodyContent(_jspx_push_body_count_bbNG_selectElement_0);
+						.setBodyContent(bodyContent);
 				selectElementTag.doInitBody();
 			}
 			do {
@@ -3935,10 +3935,10 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
 		int _jspx_eval_bbNG_dataElement_3 = dataElementTag.doStartTag();
 		if (_jspx_eval_bbNG_dataElement_3 != Tag.SKIP_BODY) {
 			if (_jspx_eval_bbNG_dataElement_3 != Tag.EVAL_BODY_INCLUDE) {
-				BodyContent _jspx_push_body_count_bbNG_dataElement_3 = pageContext
+				BodyContent bodyContent = pageContext
 						.pushBody();
 				dataElementTag
-						.setBodyContent(_jspx_push_body_count_bbNG_dataElement_3);
+						.setBodyContent(bodyContent);
 				dataElementTag.doInitBody();
 			}
 			do {
@@ -4057,10 +4057,10 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
 		int _jspx_eval_bbNG_dataElement_4 = dataElementTag.doStartTag();
 		if (_jspx_eval_bbNG_dataElement_4 != Tag.SKIP_BODY) {
 			if (_jspx_eval_bbNG_dataElement_4 != Tag.EVAL_BODY_INCLUDE) {
-				BodyContent _jspx_push_body_count_bbNG_dataElement_4 = pageContext
+				BodyContent bodyContent = pageContext
 						.pushBody();
 				dataElementTag
-						.setBodyContent(_jspx_push_body_count_bbNG_dataElement_4);
+						.setBodyContent(bodyContent);
 				dataElementTag.doInitBody();
 			}
 			do {
