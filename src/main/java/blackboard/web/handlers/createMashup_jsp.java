@@ -893,8 +893,8 @@ private boolean _setMessageTag_addBreadcrumb(JspTag _jspx_th_bbNG_learningSystem
     // No body is evaluated between start and end, so the start result is not checked. The message
     // is resolved and stored in doEndTag.
     _jspx_th_fmt_message_0.doStartTag();
-    // 5 is Tag.SKIP_PAGE: the rest of the page is not evaluated
-    if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+    // On SKIP_PAGE the rest of the page is not evaluated
+    if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
         // The handler goes back to the pool on both exits. It must not be touched after reuse,
         // because the pool may hand it to the next request.
         this._jspx_tagPool_fmt_message_0026_var_key_nobody.reuse(_jspx_th_fmt_message_0);
@@ -920,7 +920,7 @@ private boolean _setMessageTag_var_strLContentAvailable(JspTag _jspx_th_bbNG_lea
     // instead of failing.
     _jspx_th_fmt_message_10.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${bundles.content}", LocalizationContext.class, _jspx_page_context, (ProtectedFunctionMapper) null));
     _jspx_th_fmt_message_10.doStartTag();
-    if (_jspx_th_fmt_message_10.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_10.doEndTag() == Tag.SKIP_PAGE) {
         this._jspx_tagPool_fmt_message_0026_var_key_bundle_nobody.reuse(_jspx_th_fmt_message_10);
         return true;
     }
@@ -940,7 +940,7 @@ private boolean _setMessageTag_var_strLTrackViews(JspTag _jspx_th_bbNG_learningS
     _jspx_th_fmt_message_11.setKey("content.common.trackviews");
     _jspx_th_fmt_message_11.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${bundles.content}", LocalizationContext.class, _jspx_page_context, (ProtectedFunctionMapper) null));
     _jspx_th_fmt_message_11.doStartTag();
-    if (_jspx_th_fmt_message_11.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_11.doEndTag() == Tag.SKIP_PAGE) {
         this._jspx_tagPool_fmt_message_0026_var_key_bundle_nobody.reuse(_jspx_th_fmt_message_11);
         return true;
     }
@@ -960,7 +960,7 @@ private boolean _setMessageTag_var_strLChooseDates(JspTag _jspx_th_bbNG_learning
     _jspx_th_fmt_message_12.setKey("content.common.choosedates");
     _jspx_th_fmt_message_12.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${bundles.content}", LocalizationContext.class, _jspx_page_context, (ProtectedFunctionMapper) null));
     _jspx_th_fmt_message_12.doStartTag();
-    if (_jspx_th_fmt_message_12.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_12.doEndTag() == Tag.SKIP_PAGE) {
         this._jspx_tagPool_fmt_message_0026_var_key_bundle_nobody.reuse(_jspx_th_fmt_message_12);
         return true;
     }
@@ -982,7 +982,7 @@ private boolean _setMessageTag_var_strLYes(JspTag _jspx_th_bbNG_learningSystemPa
     // means changing this expression as well.
     _jspx_th_fmt_message_13.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${bundles.common}", LocalizationContext.class, _jspx_page_context, (ProtectedFunctionMapper) null));
     _jspx_th_fmt_message_13.doStartTag();
-    if (_jspx_th_fmt_message_13.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_13.doEndTag() == Tag.SKIP_PAGE) {
         this._jspx_tagPool_fmt_message_0026_var_key_bundle_nobody.reuse(_jspx_th_fmt_message_13);
         return true;
     }
@@ -999,7 +999,7 @@ private boolean _setMessageTag_var_strLNo(JspTag _jspx_th_bbNG_learningSystemPag
     _jspx_th_fmt_message_14.setKey("common.boolean.no");
     _jspx_th_fmt_message_14.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${bundles.common}", LocalizationContext.class, _jspx_page_context, (ProtectedFunctionMapper) null));
     _jspx_th_fmt_message_14.doStartTag();
-    if (_jspx_th_fmt_message_14.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_14.doEndTag() == Tag.SKIP_PAGE) {
         this._jspx_tagPool_fmt_message_0026_var_key_bundle_nobody.reuse(_jspx_th_fmt_message_14);
         return true;
     }
@@ -1019,7 +1019,7 @@ private boolean _setMessageTag_var_strSubmit(JspTag _jspx_th_bbNG_learningSystem
     _jspx_th_fmt_message_15.setKey("action.submit");
     _jspx_th_fmt_message_15.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${bundles.common}", LocalizationContext.class, _jspx_page_context, (ProtectedFunctionMapper) null));
     _jspx_th_fmt_message_15.doStartTag();
-    if (_jspx_th_fmt_message_15.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_15.doEndTag() == Tag.SKIP_PAGE) {
         this._jspx_tagPool_fmt_message_0026_var_key_bundle_nobody.reuse(_jspx_th_fmt_message_15);
         return true;
     }
@@ -1039,7 +1039,7 @@ private boolean _setMessageTag_var_strBack(JspTag _jspx_th_bbNG_learningSystemPa
     _jspx_th_fmt_message_16.setKey("action.back");
     _jspx_th_fmt_message_16.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${bundles.common}", LocalizationContext.class, _jspx_page_context, (ProtectedFunctionMapper) null));
     _jspx_th_fmt_message_16.doStartTag();
-    if (_jspx_th_fmt_message_16.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_16.doEndTag() == Tag.SKIP_PAGE) {
         this._jspx_tagPool_fmt_message_0026_var_key_bundle_nobody.reuse(_jspx_th_fmt_message_16);
         return true;
     }
@@ -1059,7 +1059,7 @@ private boolean _setMessageTag_var_strCancel(JspTag _jspx_th_bbNG_learningSystem
     _jspx_th_fmt_message_17.setKey("action.cancel");
     _jspx_th_fmt_message_17.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${bundles.common}", LocalizationContext.class, _jspx_page_context, (ProtectedFunctionMapper) null));
     _jspx_th_fmt_message_17.doStartTag();
-    if (_jspx_th_fmt_message_17.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_17.doEndTag() == Tag.SKIP_PAGE) {
         this._jspx_tagPool_fmt_message_0026_var_key_bundle_nobody.reuse(_jspx_th_fmt_message_17);
         return true;
     }
@@ -1082,7 +1082,7 @@ private boolean _setMessageTag_var_strRequired(JspTag _jspx_th_bbNG_learningSyst
     // strRequired, not an exception.
     _jspx_th_fmt_message_18.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${bundles.tags}", LocalizationContext.class, _jspx_page_context, (ProtectedFunctionMapper) null));
     _jspx_th_fmt_message_18.doStartTag();
-    if (_jspx_th_fmt_message_18.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_18.doEndTag() == Tag.SKIP_PAGE) {
         this._jspx_tagPool_fmt_message_0026_var_key_bundle_nobody.reuse(_jspx_th_fmt_message_18);
         return true;
     }
@@ -1102,7 +1102,7 @@ private boolean _setMessageTag_var_strDuration(JspTag _jspx_th_bbNG_learningSyst
     _jspx_th_fmt_message_1.setVar("strDuration");
     _jspx_th_fmt_message_1.setKey("display.duration");
     _jspx_th_fmt_message_1.doStartTag();
-    if (_jspx_th_fmt_message_1.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_1.doEndTag() == Tag.SKIP_PAGE) {
         this._jspx_tagPool_fmt_message_0026_var_key_nobody.reuse(_jspx_th_fmt_message_1);
         return true;
     }
@@ -1121,7 +1121,7 @@ private boolean _setMessageTag_var_strRuntime(JspTag _jspx_th_bbNG_learningSyste
     _jspx_th_fmt_message_2.setVar("strRuntime");
     _jspx_th_fmt_message_2.setKey("display.runtime");
     _jspx_th_fmt_message_2.doStartTag();
-    if (_jspx_th_fmt_message_2.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_2.doEndTag() == Tag.SKIP_PAGE) {
         this._jspx_tagPool_fmt_message_0026_var_key_nobody.reuse(_jspx_th_fmt_message_2);
         return true;
     }
@@ -1140,7 +1140,7 @@ private boolean _setMessageTag_var_strUser(JspTag _jspx_th_bbNG_learningSystemPa
     _jspx_th_fmt_message_3.setVar("strUser");
     _jspx_th_fmt_message_3.setKey("display.user");
     _jspx_th_fmt_message_3.doStartTag();
-    if (_jspx_th_fmt_message_3.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_3.doEndTag() == Tag.SKIP_PAGE) {
         this._jspx_tagPool_fmt_message_0026_var_key_nobody.reuse(_jspx_th_fmt_message_3);
         return true;
     }
@@ -1159,7 +1159,7 @@ private boolean _setMessageTag_var_strProducer(JspTag _jspx_th_bbNG_learningSyst
     _jspx_th_fmt_message_4.setVar("strProducer");
     _jspx_th_fmt_message_4.setKey("display.producer");
     _jspx_th_fmt_message_4.doStartTag();
-    if (_jspx_th_fmt_message_4.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_4.doEndTag() == Tag.SKIP_PAGE) {
         this._jspx_tagPool_fmt_message_0026_var_key_nobody.reuse(_jspx_th_fmt_message_4);
         return true;
     }
@@ -1178,7 +1178,7 @@ private boolean _setMessageTag_var_strAdded(JspTag _jspx_th_bbNG_learningSystemP
     _jspx_th_fmt_message_5.setVar("strAdded");
     _jspx_th_fmt_message_5.setKey("display.added");
     _jspx_th_fmt_message_5.doStartTag();
-    if (_jspx_th_fmt_message_5.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_5.doEndTag() == Tag.SKIP_PAGE) {
         this._jspx_tagPool_fmt_message_0026_var_key_nobody.reuse(_jspx_th_fmt_message_5);
         return true;
     }
@@ -1194,7 +1194,7 @@ private boolean _setMessageTag_var_strCopyright(JspTag _jspx_th_bbNG_learningSys
     _jspx_th_fmt_message_6.setVar("strCopyright");
     _jspx_th_fmt_message_6.setKey("display.copyright");
     _jspx_th_fmt_message_6.doStartTag();
-    if (_jspx_th_fmt_message_6.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_6.doEndTag() == Tag.SKIP_PAGE) {
         this._jspx_tagPool_fmt_message_0026_var_key_nobody.reuse(_jspx_th_fmt_message_6);
         return true;
     }
@@ -1214,7 +1214,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     _jspx_th_fmt_message_7.setVar("strCreateTitle");
     _jspx_th_fmt_message_7.setKey("create.title");
     _jspx_th_fmt_message_7.doStartTag();
-    if (_jspx_th_fmt_message_7.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_7.doEndTag() == Tag.SKIP_PAGE) {
         this._jspx_tagPool_fmt_message_0026_var_key_nobody.reuse(_jspx_th_fmt_message_7);
         return true;
     }
@@ -1588,7 +1588,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
   }
 
   
-  // Each helper renders one <fmt:message var="..." key="..."/>; a doEndTag() result of 5 (SKIP_PAGE) stops the page.
+  // Each helper renders one <fmt:message var="..." key="..."/>; a doEndTag() result of SKIP_PAGE stops the page.
   private boolean _setMessageTag_var_strViewHelp(JspTag learningPage,
     PageContext pageContext)
     throws Throwable
@@ -1613,7 +1613,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     // The start result is not checked because no body is evaluated between start and end; the
     // message is resolved in doEndTag.
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       // The handler is returned to the pool before the early return, so stopping the page does not
       // keep it checked out.
       this._jspx_tagPool_fmt_message_0026_var_key_nobody.reuse(messageTag);
@@ -1636,7 +1636,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     messageTag.setVar("strThumbWithPlayer");
     messageTag.setKey("create.thumbWithPlayer");
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_0026_var_key_nobody.reuse(messageTag);
       return true;
     }
@@ -1655,7 +1655,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     messageTag.setVar("strTextLinkWithPlayer");
     messageTag.setKey("create.textWithPlayer");
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_0026_var_key_nobody.reuse(messageTag);
       return true;
     }
@@ -1674,7 +1674,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     messageTag.setVar("strEmbedVideo");
     messageTag.setKey("create.embedVideo");
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_0026_var_key_nobody.reuse(messageTag);
       return true;
     }
@@ -1693,7 +1693,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     messageTag.setVar("strShowInfobaseUrl");
     messageTag.setKey("create.showInfobaseUrl");
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_0026_var_key_nobody.reuse(messageTag);
       return true;
     }
@@ -1712,7 +1712,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     messageTag.setVar("strShowInfobaseInfo");
     messageTag.setKey("create.showInfobaseInfo");
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_0026_var_key_nobody.reuse(messageTag);
       return true;
     }
@@ -1738,7 +1738,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     // page's default localization context.
     messageTag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${bundles.content}", LocalizationContext.class, pageContext, (ProtectedFunctionMapper)null));
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       // Returned to the bundle pool, not the plain one, so the pool it came from gets it back.
       this._jspx_tagPool_fmt_message_0026_var_key_bundle_nobody.reuse(messageTag);
       return true;
@@ -1758,7 +1758,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     messageTag.setVar("strAttachOrLinkContentHelp");
     messageTag.setKey("create.attachOrLinkContent.instructions");
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_0026_var_key_nobody.reuse(messageTag);
       return true;
     }
@@ -1777,7 +1777,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     messageTag.setVar("strAttachLocalFile");
     messageTag.setKey("create.attachLocalFile");
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_0026_var_key_nobody.reuse(messageTag);
       return true;
     }
@@ -1796,7 +1796,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     messageTag.setVar("strLinkToContentCollection");
     messageTag.setKey("create.linkToContentCollection");
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_0026_var_key_nobody.reuse(messageTag);
       return true;
     }
@@ -1815,7 +1815,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     messageTag.setVar("strCreateLink");
     messageTag.setKey("create.createLink");
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_0026_var_key_nobody.reuse(messageTag);
       return true;
     }
@@ -1834,7 +1834,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     messageTag.setVar("strDisplayMedia");
     messageTag.setKey("create.displayMedia");
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_0026_var_key_nobody.reuse(messageTag);
       return true;
     }
@@ -1853,7 +1853,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     messageTag.setVar("strUnpackage");
     messageTag.setKey("create.unpackage");
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_0026_var_key_nobody.reuse(messageTag);
       return true;
     }
@@ -1872,7 +1872,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     messageTag.setVar("strOptions");
     messageTag.setKey("create.options");
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_0026_var_key_nobody.reuse(messageTag);
       return true;
     }
@@ -1891,7 +1891,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     messageTag.setVar("strPreview");
     messageTag.setKey("create.preview");
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_0026_var_key_nobody.reuse(messageTag);
       return true;
     }
@@ -1910,7 +1910,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     messageTag.setVar("strCreateVideoTitle");
     messageTag.setKey("create.video.title");
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_0026_var_key_nobody.reuse(messageTag);
       return true;
     }
@@ -1929,7 +1929,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     messageTag.setVar("strCreateVideoTitleColor");
     messageTag.setKey("create.video.title.color");
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_0026_var_key_nobody.reuse(messageTag);
       return true;
     }
@@ -3741,15 +3741,15 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
 					break;
 				}
 			} while (true);
-			// 1 is EVAL_BODY_INCLUDE. Only the buffered case pushed a body, so only that case
+			// Only the buffered case pushed a body, so only that case
 			// pops. This keeps the writer stack balanced for the tags after this one.
-			if (_jspx_eval_bbNG_dataElement_2 != 1) {
+			if (_jspx_eval_bbNG_dataElement_2 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
 			}
 		}
-		// 5 is Tag.SKIP_PAGE. The handler goes back to the pool on both paths, so doEndTag must
+		// The handler goes back to the pool on both paths, so doEndTag must
 		// run before reuse.
-		if (dataElementTag.doEndTag() == 5) {
+		if (dataElementTag.doEndTag() == Tag.SKIP_PAGE) {
 			this._jspx_tagPool_bbNG_dataElement_0026_labelFor_label.reuse(dataElementTag);
 			return true;
 		}
@@ -3803,11 +3803,11 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
 					break;
 				}
 			} while (true);
-			if (_jspx_eval_bbNG_selectElement_0 != 1) {
+			if (_jspx_eval_bbNG_selectElement_0 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
 			}
 		}
-		if (selectElementTag.doEndTag() == 5) {
+		if (selectElementTag.doEndTag() == Tag.SKIP_PAGE) {
 			this._jspx_tagPool_bbNG_selectElement_0026_name_id_helpText.reuse(selectElementTag);
 			return true;
 		}
@@ -3842,7 +3842,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
 						"${createMashupForm.viewOption eq 'thumbWithPlayer'}",
 						boolean.class, _jspx_page_context, null));
 		selectOptionElementTag.doStartTag();
-		if (selectOptionElementTag.doEndTag() == 5) {
+		if (selectOptionElementTag.doEndTag() == Tag.SKIP_PAGE) {
 			this._jspx_tagPool_bbNG_selectOptionElement_0026_value_optionLabel_isSelected_nobody.reuse(selectOptionElementTag);
 			return true;
 		}
@@ -3874,7 +3874,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
 						"${createMashupForm.viewOption eq 'textLinkWithPlayer'}",
 						boolean.class, _jspx_page_context, null));
 		selectOptionElementTag.doStartTag();
-		if (selectOptionElementTag.doEndTag() == 5) {
+		if (selectOptionElementTag.doEndTag() == Tag.SKIP_PAGE) {
 			this._jspx_tagPool_bbNG_selectOptionElement_0026_value_optionLabel_isSelected_nobody.reuse(selectOptionElementTag);
 			return true;
 		}
@@ -3904,7 +3904,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
 						"${createMashupForm.viewOption eq 'embedVideo'}",
 						boolean.class, _jspx_page_context, null));
 		selectOptionElementTag.doStartTag();
-		if (selectOptionElementTag.doEndTag() == 5) {
+		if (selectOptionElementTag.doEndTag() == Tag.SKIP_PAGE) {
 			this._jspx_tagPool_bbNG_selectOptionElement_0026_value_optionLabel_isSelected_nobody.reuse(selectOptionElementTag);
 			return true;
 		}
@@ -3955,11 +3955,11 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
 					break;
 				}
 			} while (true);
-			if (_jspx_eval_bbNG_dataElement_3 != 1) {
+			if (_jspx_eval_bbNG_dataElement_3 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
 			}
 		}
-		if (dataElementTag.doEndTag() == 5) {
+		if (dataElementTag.doEndTag() == Tag.SKIP_PAGE) {
 			this._jspx_tagPool_bbNG_dataElement_0026_renderLegendAndFieldset_label.reuse(dataElementTag);
 			return true;
 		}
@@ -3994,7 +3994,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
 								"${createMashupForm.showUrl}",
 								boolean.class, _jspx_page_context, null));
 		radioElementTag.doStartTag();
-		if (radioElementTag.doEndTag() == 5) {
+		if (radioElementTag.doEndTag() == Tag.SKIP_PAGE) {
 			this._jspx_tagPool_bbNG_radioElement_0026_value_optionLabel_name_isSelected_id_nobody.reuse(radioElementTag);
 			return true;
 		}
@@ -4027,7 +4027,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
 								"${!createMashupForm.showUrl}",
 								boolean.class, _jspx_page_context, null));
 		radioElementTag.doStartTag();
-		if (radioElementTag.doEndTag() == 5) {
+		if (radioElementTag.doEndTag() == Tag.SKIP_PAGE) {
 			this._jspx_tagPool_bbNG_radioElement_0026_value_optionLabel_name_isSelected_id_nobody.reuse(radioElementTag);
 			return true;
 		}
@@ -4077,11 +4077,11 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
 					break;
 				}
 			} while (true);
-			if (_jspx_eval_bbNG_dataElement_4 != 1) {
+			if (_jspx_eval_bbNG_dataElement_4 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
 			}
 		}
-		if (dataElementTag.doEndTag() == 5) {
+		if (dataElementTag.doEndTag() == Tag.SKIP_PAGE) {
 			this._jspx_tagPool_bbNG_dataElement_0026_renderLegendAndFieldset_label.reuse(dataElementTag);
 			return true;
 		}
