@@ -66,39 +66,15 @@ import org.apache.taglibs.standard.tag.rt.fmt.MessageTag;
 import org.apache.taglibs.standard.tag.rt.fmt.ParamTag;
 
 /**
- * Servlet for the create-mashup handler page. It holds the EL function bindings, dependency times,
- * import lists and tag handler pools that rendering draws on. The pools are set up and torn down
- * with the servlet's life cycle.
+ * JSP implementation class for createMashup.jsp.
  *
  * Renders the create-mashup page: a learning-system page wrapping one multipart form with hidden
  * fields, a data-collection block of steps and a submit step. Each tag handler is taken from a
  * per-attribute-set pool and must go back to that same pool on every exit path.
  *
- * Page class whose helpers each resolve one message key into a page variable. Helpers that give no
- * bundle draw handlers from the key-only pool. Helpers that name a bundle through bundles.content,
- * bundles.common or bundles.tags draw from the bundle pool.
- *
- * Page servlet whose helpers each resolve one localized message and store it in a page variable;
- * every helper follows the same get, set, start, end, reuse sequence.
- *
- * Generated page class for the create-mashup page. The methods here build the page's
- * head content (stylesheets and script), the breadcrumb trail and the page header.
- *
- * Servlet for the create-mashup page. Each private method renders one tag and returns true only
+ * Each private helper that renders a tag returns true only
  * when that tag's doEndTag asked to skip the rest of the page. Callers must stop writing output
  * and return as soon as any of them returns true.
- *
- * Renders five lists from createMashupForm as hidden fields, one c:forEach per list. Every tag
- * handler comes from a per-instance pool and must go back through reuse once it is finished with,
- * whatever the outcome.
- *
- * JSP implementation class for createMashup.jsp.
- * The hidden-element, c:forEach and bbNG:step tag pools, and the rendering helpers for hidden
- * fields and the data-collection step.
- *
-     * Renders the view-option select and the two show-URL yes/no radio groups. Every tag method
-     * returns true only when a tag's doEndTag gives Tag.SKIP_PAGE (5), and each caller returns at
-     * once, so the rest of the page is not written.
  */
 @SuppressWarnings({"unused", "unchecked"})
 public final class createMashup_jsp extends HttpJspBase implements JspSourceDependent,JspSourceImports{
@@ -188,45 +164,17 @@ public final class createMashup_jsp extends HttpJspBase implements JspSourceDepe
   }
 
   /**
-   * There is one pool per tag and attribute combination, because a pooled handler is reused only
-   * for the same set of attributes. That is why fmt:message with and without a bundle attribute
-   * needs separate pools. The suffix lists the attributes, and nobody marks tags used without a
-   * body.
-   *
-   * Each pool holds handlers for one tag with one attribute set, for example message with var and
-   * key and no body. A handler must be returned to the same pool it came from.
-   *
-   * Classic tag handlers are taken from these pools and handed back with reuse. Each pool serves
-   * one tag with one fixed set of attributes, so a handler is never shared across different
-   * attribute sets.
-   *
-   * Each pool holds handlers for one tag with one set of attributes. A handler taken from a pool
-   * must go back to that same pool.
-   *
    * Each pool holds handlers for one tag with one fixed set of attributes, named in the field. A
    * handler is taken with get and handed back with reuse, so every listed attribute is set again
-   * before each doStartTag.
-   *
-	 * Each pool holds handlers of one tag class with one fixed set of attributes. Methods for tags
-	 * with the same attribute set share a pool, as dataElement_3 and dataElement_4 do.
-   *
-   * Each pool hands out handlers for one tag with one fixed set of attributes, the set listed in
-   * the field name. Every helper sets all of those attributes on each use, so no value is left
-   * over from an earlier use of a pooled handler.
+   * before each doStartTag. A handler must go back to the pool it came from; methods for tags
+   * with the same attribute set share a pool, as dataElement_3 and dataElement_4 do.
    */
-  // Each pool holds handlers for one tag used with exactly this attribute combination, so a
-  // handler must be returned to the pool it came from.
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_bbNG_learningSystemPage_0026_ctxId;
   /**
    * Pool for message handlers that set only var and key; a handler taken from here must go back
    * here, so each pool only serves handlers with the same set of attributes.
    */
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_fmt_message_0026_var_key_nobody;
-    /**
-     * Pool for message tags that set var, key and bundle. Every handler in it gets the same three
-     * attributes on each call, so each use overwrites all of the state the previous use left
-     * behind.
-     */
   /**
    * Separate pool for handlers that also set a bundle, which keeps bundle-carrying handlers out of
    * the plain var/key pool.
@@ -2795,7 +2743,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
   private boolean _setHiddenElementTag_tmpFiles(JspTag _jspx_th_c_forEach_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
           throws Throwable {
     _jspx_page_context.getOut();
-    // ui:hiddenElement
+    // bbNG:hiddenElement
     HiddenElementTag _hiddenElementTag_tmpFiles = (HiddenElementTag) _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.get(HiddenElementTag.class);
     _hiddenElementTag_tmpFiles.setPageContext(_jspx_page_context);
     _hiddenElementTag_tmpFiles.setParent((Tag) _jspx_th_c_forEach_0);
@@ -2858,7 +2806,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
   private boolean _setHiddenElementTag_tmpFileNames(JspTag _jspx_th_c_forEach_1, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_1)
           throws Throwable {
     _jspx_page_context.getOut();
-    // ui:hiddenElement
+    // bbNG:hiddenElement
     HiddenElementTag _hiddenElementTag_tmpFileNames = (HiddenElementTag) _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.get(HiddenElementTag.class);
     _hiddenElementTag_tmpFileNames.setPageContext(_jspx_page_context);
     _hiddenElementTag_tmpFileNames.setParent((Tag) _jspx_th_c_forEach_1);
@@ -2920,7 +2868,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
   private boolean _setHiddenElementTag_tmpFileSpecialActions(JspTag _jspx_th_c_forEach_2, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_2)
           throws Throwable {
     _jspx_page_context.getOut();
-    // ui:hiddenElement
+    // bbNG:hiddenElement
     HiddenElementTag _hiddenElementTag_tmpFileSpecialActions = (HiddenElementTag) _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.get(HiddenElementTag.class);
     _hiddenElementTag_tmpFileSpecialActions.setPageContext(_jspx_page_context);
     _hiddenElementTag_tmpFileSpecialActions.setParent((Tag) _jspx_th_c_forEach_2);
@@ -2982,7 +2930,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
   private boolean _setHiddenElementTag_contentSystemFiles(JspTag _jspx_th_c_forEach_3, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_3)
           throws Throwable {
     _jspx_page_context.getOut();
-    // ui:hiddenElement
+    // bbNG:hiddenElement
     HiddenElementTag _hiddenElementTag_contentSystemFiles = (HiddenElementTag) _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.get(HiddenElementTag.class);
     _hiddenElementTag_contentSystemFiles.setPageContext(_jspx_page_context);
     _hiddenElementTag_contentSystemFiles.setParent((Tag) _jspx_th_c_forEach_3);
@@ -3043,7 +2991,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
   private boolean _setHiddenElementTag_contentSystemFileNames(JspTag _jspx_th_c_forEach_4, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_4)
           throws Throwable {
     _jspx_page_context.getOut();
-    // ui:hiddenElement
+    // bbNG:hiddenElement
     HiddenElementTag _hiddenElementTag_contentSystemFileNames = (HiddenElementTag) _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.get(HiddenElementTag.class);
     _hiddenElementTag_contentSystemFileNames.setPageContext(_jspx_page_context);
     _hiddenElementTag_contentSystemFileNames.setParent((Tag) _jspx_th_c_forEach_4);
@@ -4089,9 +4037,6 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
 		return false;
 	}
 
-// Tag-handler helper methods that render the radio buttons, file picker entries, conditional block
-// and step/data element nesting of the create mashup page.
-
   /**
    * Renders the "Yes" option of the showInfo radio pair inside the given data element. Returns
    * true only when the tag's doEndTag asks to skip the rest of the page, and every caller must
@@ -4511,7 +4456,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
                     break;
             } while (true);
             if (_jspx_eval_bbNG_dataElement_6 != Tag.EVAL_BODY_INCLUDE) {
-                // Restores the page writer pushed at line 52. Skipped for EVAL_BODY_INCLUDE, where
+                // Restores the page writer pushed above. Skipped for EVAL_BODY_INCLUDE, where
                 // nothing was pushed.
                 out = _jspx_page_context.popBody();
             }
@@ -4559,7 +4504,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
         _jspx_th_bbNG_radioElement_7.setName("track");
         _jspx_th_bbNG_radioElement_7.setId("isTrack_false");
         _jspx_th_bbNG_radioElement_7.setValue("false");
-        // Must stay the exact negation of the test at line 91, or both radios, or neither, could
+        // Must stay the exact negation of the Yes radio's test, or both radios, or neither, could
         // render as selected.
         _jspx_th_bbNG_radioElement_7.setIsSelected((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${!createMashupForm.track}", boolean.class, _jspx_page_context, (ProtectedFunctionMapper) null));
         _jspx_th_bbNG_radioElement_7.setOptionLabel((String) PageContextImpl.proprietaryEvaluate("${strLNo}", java.lang.String.class, _jspx_page_context, (ProtectedFunctionMapper) null));
@@ -4706,7 +4651,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
         _jspx_th_bbNG_stepSubmitButton_0.setParent(_jspx_th_c_if_7);
         _jspx_th_bbNG_stepSubmitButton_0.setLabel((String) PageContextImpl.proprietaryEvaluate("${strCancel}", java.lang.String.class, _jspx_page_context, (ProtectedFunctionMapper) null));
         // The Cancel button closes the browser window instead of submitting. It is rendered only
-        // when isVtbe is true (see line 200).
+        // when isVtbe is true (see _jspx_meth_c_if_7).
         _jspx_th_bbNG_stepSubmitButton_0.setOnClick("self.close();");
         _jspx_th_bbNG_stepSubmitButton_0.setHelpKey("cancelclose");
         _jspx_th_bbNG_stepSubmitButton_0.doTag();
@@ -4723,7 +4668,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
         _jspx_th_bbNG_stepSubmitButton_1.setJspContext(_jspx_page_context);
         _jspx_th_bbNG_stepSubmitButton_1.setParent(_jspx_parent);
         _jspx_th_bbNG_stepSubmitButton_1.setLabel((String) PageContextImpl.proprietaryEvaluate("${strBack}", java.lang.String.class, _jspx_page_context, (ProtectedFunctionMapper) null));
-        // searchUrl is HTML-escaped through the function map at line 32. This is the only
+        // searchUrl is HTML-escaped through _jspx_fnmap_4. This is the only
         // expression here that calls an EL function; the others pass a null mapper.
         _jspx_th_bbNG_stepSubmitButton_1.setUrl((String) PageContextImpl.proprietaryEvaluate("${ bbNG:EscapeForHTML( createMashupForm.searchUrl ) }", java.lang.String.class, _jspx_page_context, _jspx_fnmap_4));
         _jspx_th_bbNG_stepSubmitButton_1.doTag();
@@ -4820,7 +4765,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
                         invoke0(out);
                         break;
                 }
-                // Puts back the JspContext saved at line 324, so EL evaluated after the fragment
+                // Puts back the JspContext saved above, so EL evaluated after the fragment
                 // resolves against the outer context again.
                 jspContext.getELContext().putContext(JspContext.class, returnValue);
             } catch (Throwable e) {
@@ -4831,7 +4776,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
                 throw new JspException(e);
             } finally {
                 if (writer != null) {
-                    // This pops only when line 319 pushed, keeping the writer stack balanced. A
+                    // This pops only after the push above, keeping the writer stack balanced. A
                     // missing pop would leave later page output going into the caller's writer.
                     this.jspContext.popBody();
                 }
