@@ -53,7 +53,6 @@ import org.apache.jasper.el.ELContextWrapper;
 import org.apache.jasper.el.JspValueExpression;
 import org.apache.jasper.runtime.JspFragmentHelper;
 import org.apache.jasper.runtime.PageContextImpl;
-import org.apache.jasper.runtime.ProtectedFunctionMapper;
 import org.apache.jasper.runtime.TagHandlerPool;
 import org.apache.taglibs.standard.functions.Functions;
 import org.apache.taglibs.standard.tag.common.core.ChooseTag;
@@ -866,7 +865,7 @@ private boolean _setMessageTag_var_strLContentAvailable(JspTag _jspx_th_bbNG_lea
     // The bundle expression is evaluated against the page context on every call. If the key is
     // absent from that bundle, JSTL stores "???content.common.contentavailable???" in the variable
     // instead of failing.
-    _jspx_th_fmt_message_10.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${bundles.content}", LocalizationContext.class, _jspx_page_context, (ProtectedFunctionMapper) null));
+    _jspx_th_fmt_message_10.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${bundles.content}", LocalizationContext.class, _jspx_page_context, null));
     _jspx_th_fmt_message_10.doStartTag();
     if (_jspx_th_fmt_message_10.doEndTag() == Tag.SKIP_PAGE) {
         this._jspx_tagPool_fmt_message_0026_var_key_bundle_nobody.reuse(_jspx_th_fmt_message_10);
@@ -886,7 +885,7 @@ private boolean _setMessageTag_var_strLTrackViews(JspTag _jspx_th_bbNG_learningS
     _jspx_th_fmt_message_11.setParent((Tag) _jspx_th_bbNG_learningSystemPage_0);
     _jspx_th_fmt_message_11.setVar("strLTrackViews");
     _jspx_th_fmt_message_11.setKey("content.common.trackviews");
-    _jspx_th_fmt_message_11.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${bundles.content}", LocalizationContext.class, _jspx_page_context, (ProtectedFunctionMapper) null));
+    _jspx_th_fmt_message_11.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${bundles.content}", LocalizationContext.class, _jspx_page_context, null));
     _jspx_th_fmt_message_11.doStartTag();
     if (_jspx_th_fmt_message_11.doEndTag() == Tag.SKIP_PAGE) {
         this._jspx_tagPool_fmt_message_0026_var_key_bundle_nobody.reuse(_jspx_th_fmt_message_11);
@@ -906,7 +905,7 @@ private boolean _setMessageTag_var_strLChooseDates(JspTag _jspx_th_bbNG_learning
     _jspx_th_fmt_message_12.setParent((Tag) _jspx_th_bbNG_learningSystemPage_0);
     _jspx_th_fmt_message_12.setVar("strLChooseDates");
     _jspx_th_fmt_message_12.setKey("content.common.choosedates");
-    _jspx_th_fmt_message_12.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${bundles.content}", LocalizationContext.class, _jspx_page_context, (ProtectedFunctionMapper) null));
+    _jspx_th_fmt_message_12.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${bundles.content}", LocalizationContext.class, _jspx_page_context, null));
     _jspx_th_fmt_message_12.doStartTag();
     if (_jspx_th_fmt_message_12.doEndTag() == Tag.SKIP_PAGE) {
         this._jspx_tagPool_fmt_message_0026_var_key_bundle_nobody.reuse(_jspx_th_fmt_message_12);
@@ -928,7 +927,7 @@ private boolean _setMessageTag_var_strLYes(JspTag _jspx_th_bbNG_learningSystemPa
     _jspx_th_fmt_message_13.setKey("common.boolean.yes");
     // This key lives in bundles.common, not bundles.content. Moving the key to another bundle
     // means changing this expression as well.
-    _jspx_th_fmt_message_13.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${bundles.common}", LocalizationContext.class, _jspx_page_context, (ProtectedFunctionMapper) null));
+    _jspx_th_fmt_message_13.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${bundles.common}", LocalizationContext.class, _jspx_page_context, null));
     _jspx_th_fmt_message_13.doStartTag();
     if (_jspx_th_fmt_message_13.doEndTag() == Tag.SKIP_PAGE) {
         this._jspx_tagPool_fmt_message_0026_var_key_bundle_nobody.reuse(_jspx_th_fmt_message_13);
@@ -945,7 +944,7 @@ private boolean _setMessageTag_var_strLNo(JspTag _jspx_th_bbNG_learningSystemPag
     _jspx_th_fmt_message_14.setParent((Tag) _jspx_th_bbNG_learningSystemPage_0);
     _jspx_th_fmt_message_14.setVar("strLNo");
     _jspx_th_fmt_message_14.setKey("common.boolean.no");
-    _jspx_th_fmt_message_14.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${bundles.common}", LocalizationContext.class, _jspx_page_context, (ProtectedFunctionMapper) null));
+    _jspx_th_fmt_message_14.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${bundles.common}", LocalizationContext.class, _jspx_page_context, null));
     _jspx_th_fmt_message_14.doStartTag();
     if (_jspx_th_fmt_message_14.doEndTag() == Tag.SKIP_PAGE) {
         this._jspx_tagPool_fmt_message_0026_var_key_bundle_nobody.reuse(_jspx_th_fmt_message_14);
@@ -965,7 +964,7 @@ private boolean _setMessageTag_var_strSubmit(JspTag _jspx_th_bbNG_learningSystem
     _jspx_th_fmt_message_15.setParent((Tag) _jspx_th_bbNG_learningSystemPage_0);
     _jspx_th_fmt_message_15.setVar("strSubmit");
     _jspx_th_fmt_message_15.setKey("action.submit");
-    _jspx_th_fmt_message_15.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${bundles.common}", LocalizationContext.class, _jspx_page_context, (ProtectedFunctionMapper) null));
+    _jspx_th_fmt_message_15.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${bundles.common}", LocalizationContext.class, _jspx_page_context, null));
     _jspx_th_fmt_message_15.doStartTag();
     if (_jspx_th_fmt_message_15.doEndTag() == Tag.SKIP_PAGE) {
         this._jspx_tagPool_fmt_message_0026_var_key_bundle_nobody.reuse(_jspx_th_fmt_message_15);
@@ -985,7 +984,7 @@ private boolean _setMessageTag_var_strBack(JspTag _jspx_th_bbNG_learningSystemPa
     _jspx_th_fmt_message_16.setParent((Tag) _jspx_th_bbNG_learningSystemPage_0);
     _jspx_th_fmt_message_16.setVar("strBack");
     _jspx_th_fmt_message_16.setKey("action.back");
-    _jspx_th_fmt_message_16.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${bundles.common}", LocalizationContext.class, _jspx_page_context, (ProtectedFunctionMapper) null));
+    _jspx_th_fmt_message_16.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${bundles.common}", LocalizationContext.class, _jspx_page_context, null));
     _jspx_th_fmt_message_16.doStartTag();
     if (_jspx_th_fmt_message_16.doEndTag() == Tag.SKIP_PAGE) {
         this._jspx_tagPool_fmt_message_0026_var_key_bundle_nobody.reuse(_jspx_th_fmt_message_16);
@@ -1005,7 +1004,7 @@ private boolean _setMessageTag_var_strCancel(JspTag _jspx_th_bbNG_learningSystem
     _jspx_th_fmt_message_17.setParent((Tag) _jspx_th_bbNG_learningSystemPage_0);
     _jspx_th_fmt_message_17.setVar("strCancel");
     _jspx_th_fmt_message_17.setKey("action.cancel");
-    _jspx_th_fmt_message_17.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${bundles.common}", LocalizationContext.class, _jspx_page_context, (ProtectedFunctionMapper) null));
+    _jspx_th_fmt_message_17.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${bundles.common}", LocalizationContext.class, _jspx_page_context, null));
     _jspx_th_fmt_message_17.doStartTag();
     if (_jspx_th_fmt_message_17.doEndTag() == Tag.SKIP_PAGE) {
         this._jspx_tagPool_fmt_message_0026_var_key_bundle_nobody.reuse(_jspx_th_fmt_message_17);
@@ -1028,7 +1027,7 @@ private boolean _setMessageTag_var_strRequired(JspTag _jspx_th_bbNG_learningSyst
     _jspx_th_fmt_message_18.setKey("dataelement.required");
     // A missing bundles.tags entry or key gives the "???dataelement.required???" marker in
     // strRequired, not an exception.
-    _jspx_th_fmt_message_18.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${bundles.tags}", LocalizationContext.class, _jspx_page_context, (ProtectedFunctionMapper) null));
+    _jspx_th_fmt_message_18.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${bundles.tags}", LocalizationContext.class, _jspx_page_context, null));
     _jspx_th_fmt_message_18.doStartTag();
     if (_jspx_th_fmt_message_18.doEndTag() == Tag.SKIP_PAGE) {
         this._jspx_tagPool_fmt_message_0026_var_key_bundle_nobody.reuse(_jspx_th_fmt_message_18);
@@ -1248,7 +1247,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     // EL empty is true for both null and the empty string, so either result from
     // getCourseOrOrgString selects the no-course messages. No function mapper is passed because
     // this expression calls no functions.
-    _jspx_th_c_when_0.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${empty courseOrg}", boolean.class, _jspx_page_context, (ProtectedFunctionMapper) null));
+    _jspx_th_c_when_0.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${empty courseOrg}", boolean.class, _jspx_page_context, null));
     int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
     if (_jspx_eval_c_when_0 != Tag.SKIP_BODY) {
       do {
@@ -1449,7 +1448,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     _jspx_th_fmt_param_1.setParent((Tag) _jspx_th_fmt_message_5);
     // This is the same courseOrg as in the instructions message, but passed unchanged, keeping its
     // original case.
-    _jspx_th_fmt_param_1.setValue(PageContextImpl.proprietaryEvaluate("${courseOrg}", Object.class, _jspx_page_context, (ProtectedFunctionMapper) null));
+    _jspx_th_fmt_param_1.setValue(PageContextImpl.proprietaryEvaluate("${courseOrg}", Object.class, _jspx_page_context, null));
     _jspx_th_fmt_param_1.doStartTag();
     if (_jspx_th_fmt_param_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_param_0026_value_nobody.reuse(_jspx_th_fmt_param_1);
@@ -1684,7 +1683,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     // The content bundle is read from the EL expression on every call and coerced to
     // LocalizationContext. It is the only explicit bundle here; the other keys resolve against the
     // page's default localization context.
-    messageTag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${bundles.content}", LocalizationContext.class, pageContext, (ProtectedFunctionMapper)null));
+    messageTag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${bundles.content}", LocalizationContext.class, pageContext, null));
     messageTag.doStartTag();
     if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       // Returned to the bundle pool, not the plain one, so the pool it came from gets it back.
@@ -2749,7 +2748,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     _hiddenElementTag_tmpFiles.setParent((Tag) _jspx_th_c_forEach_0);
     _hiddenElementTag_tmpFiles.setName("tmpFiles");
     // EL coerces the item to String, so a null item becomes an empty string rather than null.
-    _hiddenElementTag_tmpFiles.setValue((String) PageContextImpl.proprietaryEvaluate("${tmpFile}", String.class, _jspx_page_context, (ProtectedFunctionMapper) null));
+    _hiddenElementTag_tmpFiles.setValue((String) PageContextImpl.proprietaryEvaluate("${tmpFile}", String.class, _jspx_page_context, null));
     _hiddenElementTag_tmpFiles.doStartTag();
     // The handler goes back to the pool on both paths before returning.
     if (_hiddenElementTag_tmpFiles.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2812,7 +2811,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     _hiddenElementTag_tmpFileNames.setParent((Tag) _jspx_th_c_forEach_1);
     _hiddenElementTag_tmpFileNames.setName("tmpFileNames");
     // A null item is coerced to an empty string.
-    _hiddenElementTag_tmpFileNames.setValue((String) PageContextImpl.proprietaryEvaluate("${tmpFileName}", String.class, _jspx_page_context, (ProtectedFunctionMapper) null));
+    _hiddenElementTag_tmpFileNames.setValue((String) PageContextImpl.proprietaryEvaluate("${tmpFileName}", String.class, _jspx_page_context, null));
     _hiddenElementTag_tmpFileNames.doStartTag();
     if (_hiddenElementTag_tmpFileNames.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_hiddenElementTag_tmpFileNames);
@@ -2874,7 +2873,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     _hiddenElementTag_tmpFileSpecialActions.setParent((Tag) _jspx_th_c_forEach_2);
     _hiddenElementTag_tmpFileSpecialActions.setName("tmpFileSpecialActions");
     // A null item is coerced to an empty string.
-    _hiddenElementTag_tmpFileSpecialActions.setValue((String) PageContextImpl.proprietaryEvaluate("${tmpFileSpecialAction}", String.class, _jspx_page_context, (ProtectedFunctionMapper) null));
+    _hiddenElementTag_tmpFileSpecialActions.setValue((String) PageContextImpl.proprietaryEvaluate("${tmpFileSpecialAction}", String.class, _jspx_page_context, null));
     _hiddenElementTag_tmpFileSpecialActions.doStartTag();
     if (_hiddenElementTag_tmpFileSpecialActions.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_hiddenElementTag_tmpFileSpecialActions);
@@ -2935,7 +2934,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     _hiddenElementTag_contentSystemFiles.setPageContext(_jspx_page_context);
     _hiddenElementTag_contentSystemFiles.setParent((Tag) _jspx_th_c_forEach_3);
     _hiddenElementTag_contentSystemFiles.setName("contentSystemFiles");
-    _hiddenElementTag_contentSystemFiles.setValue((String) PageContextImpl.proprietaryEvaluate("${contentSysFile}", String.class, _jspx_page_context, (ProtectedFunctionMapper) null));
+    _hiddenElementTag_contentSystemFiles.setValue((String) PageContextImpl.proprietaryEvaluate("${contentSysFile}", String.class, _jspx_page_context, null));
     _hiddenElementTag_contentSystemFiles.doStartTag();
     if (_hiddenElementTag_contentSystemFiles.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_hiddenElementTag_contentSystemFiles);
@@ -2997,7 +2996,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     _hiddenElementTag_contentSystemFileNames.setParent((Tag) _jspx_th_c_forEach_4);
     _hiddenElementTag_contentSystemFileNames.setName("contentSystemFileNames");
     // A null item is coerced to an empty string.
-    _hiddenElementTag_contentSystemFileNames.setValue((String) PageContextImpl.proprietaryEvaluate("${contentSysFileName}", String.class, _jspx_page_context, (ProtectedFunctionMapper) null));
+    _hiddenElementTag_contentSystemFileNames.setValue((String) PageContextImpl.proprietaryEvaluate("${contentSysFileName}", String.class, _jspx_page_context, null));
     _hiddenElementTag_contentSystemFileNames.doStartTag();
     if (_hiddenElementTag_contentSystemFileNames.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_hiddenElementTag_contentSystemFileNames);
@@ -3081,7 +3080,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     // This must name the same variable passed to setVar in _jspx_meth_c_forEach_5. If either side
     // is renamed, this evaluates an unset variable, which String coercion turns into an empty
     // value rather than null.
-    _hiddenElementTag_contentSystemSpecialActions.setValue((java.lang.String) PageContextImpl.proprietaryEvaluate("${contentSystemSpecialAction}", java.lang.String.class, _jspx_page_context, (ProtectedFunctionMapper) null));
+    _hiddenElementTag_contentSystemSpecialActions.setValue((java.lang.String) PageContextImpl.proprietaryEvaluate("${contentSystemSpecialAction}", java.lang.String.class, _jspx_page_context, null));
     _hiddenElementTag_contentSystemSpecialActions.doStartTag();
     // The handler is returned on both exits. It must not be used after reuse, because the pool may
     // hand it to another caller.
@@ -3147,7 +3146,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     _hiddenElementTag_contentSystemMetadata.setParent((Tag) _jspx_th_c_forEach_6);
     _hiddenElementTag_contentSystemMetadata.setName("contentSystemMetadata");
     // This must match the variable passed to setVar in _jspx_meth_c_forEach_6.
-    _hiddenElementTag_contentSystemMetadata.setValue((java.lang.String) PageContextImpl.proprietaryEvaluate("${contentSystemMetadata}", java.lang.String.class, _jspx_page_context, (ProtectedFunctionMapper) null));
+    _hiddenElementTag_contentSystemMetadata.setValue((java.lang.String) PageContextImpl.proprietaryEvaluate("${contentSystemMetadata}", java.lang.String.class, _jspx_page_context, null));
     _hiddenElementTag_contentSystemMetadata.doStartTag();
     if (_hiddenElementTag_contentSystemMetadata.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_hiddenElementTag_contentSystemMetadata);
@@ -3211,7 +3210,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     _hiddenElementTag_contentSystemMetadataSync.setParent((Tag) _jspx_th_c_forEach_7);
     _hiddenElementTag_contentSystemMetadataSync.setName("contentSystemMetadataSync");
     // This must match the variable passed to setVar in _jspx_meth_c_forEach_7.
-    _hiddenElementTag_contentSystemMetadataSync.setValue((java.lang.String) PageContextImpl.proprietaryEvaluate("${contentSystemMetadataSync}", java.lang.String.class, _jspx_page_context, (ProtectedFunctionMapper) null));
+    _hiddenElementTag_contentSystemMetadataSync.setValue((java.lang.String) PageContextImpl.proprietaryEvaluate("${contentSystemMetadataSync}", java.lang.String.class, _jspx_page_context, null));
     _hiddenElementTag_contentSystemMetadataSync.doStartTag();
     if (_hiddenElementTag_contentSystemMetadataSync.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_hiddenElementTag_contentSystemMetadataSync);
@@ -3275,7 +3274,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     _hiddenElementTag_contentSystemMetadataFormat.setParent((Tag) _jspx_th_c_forEach_8);
     _hiddenElementTag_contentSystemMetadataFormat.setName("contentSystemMetadataFormat");
     // This must match the variable passed to setVar in _jspx_meth_c_forEach_8.
-    _hiddenElementTag_contentSystemMetadataFormat.setValue((java.lang.String) PageContextImpl.proprietaryEvaluate("${contentSystemMetadataFormat}", java.lang.String.class, _jspx_page_context, (ProtectedFunctionMapper) null));
+    _hiddenElementTag_contentSystemMetadataFormat.setValue((java.lang.String) PageContextImpl.proprietaryEvaluate("${contentSystemMetadataFormat}", java.lang.String.class, _jspx_page_context, null));
     _hiddenElementTag_contentSystemMetadataFormat.doStartTag();
     if (_hiddenElementTag_contentSystemMetadataFormat.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_hiddenElementTag_contentSystemMetadataFormat);
@@ -3299,7 +3298,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     _jspx_th_bbNG_step_0.setPageContext(_jspx_page_context);
     _jspx_th_bbNG_step_0.setParent((Tag) _jspx_th_bbNG_dataCollection_0);
     // The title is looked up as a variable in any scope and coerced to String.
-    _jspx_th_bbNG_step_0.setTitle((java.lang.String) PageContextImpl.proprietaryEvaluate("${strAddInfobaseContentToCourse}", java.lang.String.class, _jspx_page_context, (ProtectedFunctionMapper) null));
+    _jspx_th_bbNG_step_0.setTitle((java.lang.String) PageContextImpl.proprietaryEvaluate("${strAddInfobaseContentToCourse}", java.lang.String.class, _jspx_page_context, null));
     int _jspx_eval_bbNG_step_0 = _jspx_th_bbNG_step_0.doStartTag();
     if (_jspx_eval_bbNG_step_0 != Tag.SKIP_BODY) {
       // Any result other than SKIP_BODY or EVAL_BODY_INCLUDE buffers the body in a fresh
@@ -4427,7 +4426,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
         DataElementTag _jspx_th_bbNG_dataElement_6 = (DataElementTag) _jspx_tagPool_bbNG_dataElement_0026_renderLegendAndFieldset_label.get(DataElementTag.class);
         _jspx_th_bbNG_dataElement_6.setPageContext(_jspx_page_context);
         _jspx_th_bbNG_dataElement_6.setParent((Tag) _jspx_th_bbNG_step_3);
-        _jspx_th_bbNG_dataElement_6.setLabel((String) PageContextImpl.proprietaryEvaluate("${strLTrackViews}", java.lang.String.class, _jspx_page_context, (ProtectedFunctionMapper) null));
+        _jspx_th_bbNG_dataElement_6.setLabel((String) PageContextImpl.proprietaryEvaluate("${strLTrackViews}", java.lang.String.class, _jspx_page_context, null));
         _jspx_th_bbNG_dataElement_6.setRenderLegendAndFieldset(true);
         int _jspx_eval_bbNG_dataElement_6 = _jspx_th_bbNG_dataElement_6.doStartTag();
         if (_jspx_eval_bbNG_dataElement_6 != Tag.SKIP_BODY) {
@@ -4483,8 +4482,8 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
         // Both radios share the name "track", so only one value is submitted. Their selection
         // tests are complements. When createMashupForm.track is null, EL coerces it to false, so
         // "No" is preselected and "Yes" is not.
-        _jspx_th_bbNG_radioElement_6.setIsSelected((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${createMashupForm.track}", boolean.class, _jspx_page_context, (ProtectedFunctionMapper) null));
-        _jspx_th_bbNG_radioElement_6.setOptionLabel((String) PageContextImpl.proprietaryEvaluate("${strLYes}", java.lang.String.class, _jspx_page_context, (ProtectedFunctionMapper) null));
+        _jspx_th_bbNG_radioElement_6.setIsSelected((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${createMashupForm.track}", boolean.class, _jspx_page_context, null));
+        _jspx_th_bbNG_radioElement_6.setOptionLabel((String) PageContextImpl.proprietaryEvaluate("${strLYes}", java.lang.String.class, _jspx_page_context, null));
         _jspx_th_bbNG_radioElement_6.doStartTag();
         if (_jspx_th_bbNG_radioElement_6.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_bbNG_radioElement_0026_value_optionLabel_name_isSelected_id_nobody.reuse(_jspx_th_bbNG_radioElement_6);
@@ -4506,8 +4505,8 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
         _jspx_th_bbNG_radioElement_7.setValue("false");
         // Must stay the exact negation of the Yes radio's test, or both radios, or neither, could
         // render as selected.
-        _jspx_th_bbNG_radioElement_7.setIsSelected((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${!createMashupForm.track}", boolean.class, _jspx_page_context, (ProtectedFunctionMapper) null));
-        _jspx_th_bbNG_radioElement_7.setOptionLabel((String) PageContextImpl.proprietaryEvaluate("${strLNo}", java.lang.String.class, _jspx_page_context, (ProtectedFunctionMapper) null));
+        _jspx_th_bbNG_radioElement_7.setIsSelected((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${!createMashupForm.track}", boolean.class, _jspx_page_context, null));
+        _jspx_th_bbNG_radioElement_7.setOptionLabel((String) PageContextImpl.proprietaryEvaluate("${strLNo}", java.lang.String.class, _jspx_page_context, null));
         _jspx_th_bbNG_radioElement_7.doStartTag();
         if (_jspx_th_bbNG_radioElement_7.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_bbNG_radioElement_0026_value_optionLabel_name_isSelected_id_nobody.reuse(_jspx_th_bbNG_radioElement_7);
@@ -4528,7 +4527,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
         DataElementTag _jspx_th_bbNG_dataElement_7 = (DataElementTag) _jspx_tagPool_bbNG_dataElement_0026_label.get(DataElementTag.class);
         _jspx_th_bbNG_dataElement_7.setPageContext(_jspx_page_context);
         _jspx_th_bbNG_dataElement_7.setParent((Tag) _jspx_th_bbNG_step_3);
-        _jspx_th_bbNG_dataElement_7.setLabel((String) PageContextImpl.proprietaryEvaluate("${strLChooseDates}", java.lang.String.class, _jspx_page_context, (ProtectedFunctionMapper) null));
+        _jspx_th_bbNG_dataElement_7.setLabel((String) PageContextImpl.proprietaryEvaluate("${strLChooseDates}", java.lang.String.class, _jspx_page_context, null));
         int _jspx_eval_bbNG_dataElement_7 = _jspx_th_bbNG_dataElement_7.doStartTag();
         if (_jspx_eval_bbNG_dataElement_7 != Tag.SKIP_BODY) {
             if (_jspx_eval_bbNG_dataElement_7 != Tag.EVAL_BODY_INCLUDE) {
@@ -4567,8 +4566,8 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
         _jspx_th_bbNG_dateRangePicker_0.setShowTime(true);
         // Start and end come from createMashupForm, so a redisplayed form keeps the range already
         // chosen.
-        _jspx_th_bbNG_dateRangePicker_0.setStartDateTime((Calendar) PageContextImpl.proprietaryEvaluate("${createMashupForm.startCalendar}", Calendar.class, _jspx_page_context, (ProtectedFunctionMapper) null));
-        _jspx_th_bbNG_dateRangePicker_0.setEndDateTime((Calendar) PageContextImpl.proprietaryEvaluate("${createMashupForm.endCalendar}", Calendar.class, _jspx_page_context, (ProtectedFunctionMapper) null));
+        _jspx_th_bbNG_dateRangePicker_0.setStartDateTime((Calendar) PageContextImpl.proprietaryEvaluate("${createMashupForm.startCalendar}", Calendar.class, _jspx_page_context, null));
+        _jspx_th_bbNG_dateRangePicker_0.setEndDateTime((Calendar) PageContextImpl.proprietaryEvaluate("${createMashupForm.endCalendar}", Calendar.class, _jspx_page_context, null));
         // Base name the picker uses for its submitted fields. Whatever reads the submitted dates
         // depends on this value.
         _jspx_th_bbNG_dateRangePicker_0.setBaseFieldName("ytMashup");
@@ -4595,7 +4594,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
         _jsp_getInstanceManager().newInstance(_jspx_th_bbNG_stepSubmit_0);
         _jspx_th_bbNG_stepSubmit_0.setJspContext(_jspx_page_context);
         _jspx_th_bbNG_stepSubmit_0.setParent(_jspx_th_bbNG_dataCollection_0);
-        _jspx_th_bbNG_stepSubmit_0.setTitle((String) PageContextImpl.proprietaryEvaluate("${strSubmit}", java.lang.String.class, _jspx_page_context, (ProtectedFunctionMapper) null));
+        _jspx_th_bbNG_stepSubmit_0.setTitle((String) PageContextImpl.proprietaryEvaluate("${strSubmit}", java.lang.String.class, _jspx_page_context, null));
         // The body is fragment 0, which Helper.invoke maps to invoke0. That renders, in this
         // order: the Cancel button (only when isVtbe is true), then Back, Preview and Submit. The
         // push-body count is null because this fragment never tracks nested pushes.
@@ -4616,7 +4615,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
         // SimpleTag. TagAdapter bridges the two so ancestor lookups from the c:if still reach the
         // stepSubmit tag.
         _jspx_th_c_if_7.setParent(new TagAdapter((SimpleTag) _jspx_parent));
-        _jspx_th_c_if_7.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${isVtbe}", boolean.class, _jspx_page_context, (ProtectedFunctionMapper) null));
+        _jspx_th_c_if_7.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${isVtbe}", boolean.class, _jspx_page_context, null));
         int _jspx_eval_c_if_7 = _jspx_th_c_if_7.doStartTag();
         if (_jspx_eval_c_if_7 != Tag.SKIP_BODY) {
             do {
@@ -4649,7 +4648,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
         _jsp_getInstanceManager().newInstance(_jspx_th_bbNG_stepSubmitButton_0);
         _jspx_th_bbNG_stepSubmitButton_0.setJspContext(_jspx_page_context);
         _jspx_th_bbNG_stepSubmitButton_0.setParent(_jspx_th_c_if_7);
-        _jspx_th_bbNG_stepSubmitButton_0.setLabel((String) PageContextImpl.proprietaryEvaluate("${strCancel}", java.lang.String.class, _jspx_page_context, (ProtectedFunctionMapper) null));
+        _jspx_th_bbNG_stepSubmitButton_0.setLabel((String) PageContextImpl.proprietaryEvaluate("${strCancel}", java.lang.String.class, _jspx_page_context, null));
         // The Cancel button closes the browser window instead of submitting. It is rendered only
         // when isVtbe is true (see _jspx_meth_c_if_7).
         _jspx_th_bbNG_stepSubmitButton_0.setOnClick("self.close();");
@@ -4667,7 +4666,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
         _jsp_getInstanceManager().newInstance(_jspx_th_bbNG_stepSubmitButton_1);
         _jspx_th_bbNG_stepSubmitButton_1.setJspContext(_jspx_page_context);
         _jspx_th_bbNG_stepSubmitButton_1.setParent(_jspx_parent);
-        _jspx_th_bbNG_stepSubmitButton_1.setLabel((String) PageContextImpl.proprietaryEvaluate("${strBack}", java.lang.String.class, _jspx_page_context, (ProtectedFunctionMapper) null));
+        _jspx_th_bbNG_stepSubmitButton_1.setLabel((String) PageContextImpl.proprietaryEvaluate("${strBack}", java.lang.String.class, _jspx_page_context, null));
         // searchUrl is HTML-escaped through _jspx_fnmap_4. This is the only
         // expression here that calls an EL function; the others pass a null mapper.
         _jspx_th_bbNG_stepSubmitButton_1.setUrl((String) PageContextImpl.proprietaryEvaluate("${ bbNG:EscapeForHTML( createMashupForm.searchUrl ) }", java.lang.String.class, _jspx_page_context, _jspx_fnmap_4));
@@ -4684,7 +4683,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
         _jsp_getInstanceManager().newInstance(_jspx_th_bbNG_stepSubmitButton_2);
         _jspx_th_bbNG_stepSubmitButton_2.setJspContext(_jspx_page_context);
         _jspx_th_bbNG_stepSubmitButton_2.setParent(_jspx_parent);
-        _jspx_th_bbNG_stepSubmitButton_2.setLabel((String) PageContextImpl.proprietaryEvaluate("${strPreview}", java.lang.String.class, _jspx_page_context, (ProtectedFunctionMapper) null));
+        _jspx_th_bbNG_stepSubmitButton_2.setLabel((String) PageContextImpl.proprietaryEvaluate("${strPreview}", java.lang.String.class, _jspx_page_context, null));
         // The handler's return value is passed back to the browser, so submitPreview() returning
         // false cancels the normal submit.
         _jspx_th_bbNG_stepSubmitButton_2.setOnClick("return submitPreview();");
@@ -4701,7 +4700,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
         _jsp_getInstanceManager().newInstance(_jspx_th_bbNG_stepSubmitButton_3);
         _jspx_th_bbNG_stepSubmitButton_3.setJspContext(_jspx_page_context);
         _jspx_th_bbNG_stepSubmitButton_3.setParent(_jspx_parent);
-        _jspx_th_bbNG_stepSubmitButton_3.setLabel((String) PageContextImpl.proprietaryEvaluate("${strSubmit}", java.lang.String.class, _jspx_page_context, (ProtectedFunctionMapper) null));
+        _jspx_th_bbNG_stepSubmitButton_3.setLabel((String) PageContextImpl.proprietaryEvaluate("${strSubmit}", java.lang.String.class, _jspx_page_context, null));
         _jspx_th_bbNG_stepSubmitButton_3.setPrimary("true");
         _jspx_th_bbNG_stepSubmitButton_3.setHelpKey("submit");
         _jspx_th_bbNG_stepSubmitButton_3.doTag();
