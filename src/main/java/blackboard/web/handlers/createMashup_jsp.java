@@ -1960,7 +1960,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
   }
 
   private boolean _jspx_meth_bbNG_jsBlock_0(JspTag learningSystemPage, PageContext pageContext) throws Throwable {
-    java.lang.Object out = pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     JavascriptBlockTag jsBlock = (JavascriptBlockTag) _jspx_tagPool_bbNG_jsBlock.get(JavascriptBlockTag.class);
     jsBlock.setPageContext(pageContext);
     jsBlock.setParent((Tag) learningSystemPage);
@@ -1974,18 +1974,18 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
         jsBlock.doInitBody();
       }
       do {
-        ((JspWriter) out).write("<script type=\"text/javascript\">\n function submitPreview()\n {\n   var valid = validateForm() ");
+        out.write("<script type=\"text/javascript\">\n function submitPreview()\n {\n   var valid = validateForm() ");
         // This runs between the two writes so its fragment lands inside the validity expression.
         // When isVtbe is false the script reads "validateForm() &&
         // calendar.DateTimePicker.validatePickers();".
         if (_jspx_meth_c_if_1(jsBlock, pageContext)) {
           return true;
         }
-        ((JspWriter) out).write(";\n   if ( valid )\n   {\n     var form = $(\'cmForm\');\n     form.action = \"processCreateMashup?course_id=");
-        ((JspWriter) out).write(escapeJsString((java.lang.String) PageContextImpl.proprietaryEvaluate("${createMashupForm.course_id}", java.lang.String.class, pageContext, null)));
-        ((JspWriter) out).write("&content_id=");
-        ((JspWriter) out).write(escapeJsString((java.lang.String) PageContextImpl.proprietaryEvaluate("${createMashupForm.content_id}", java.lang.String.class, pageContext, null)));
-        ((JspWriter) out).write("\";\n     form.submit();\n   }\n   return false;\n }\n </script>\n");
+        out.write(";\n   if ( valid )\n   {\n     var form = $(\'cmForm\');\n     form.action = \"processCreateMashup?course_id=");
+        out.write(escapeJsString((java.lang.String) PageContextImpl.proprietaryEvaluate("${createMashupForm.course_id}", java.lang.String.class, pageContext, null)));
+        out.write("&content_id=");
+        out.write(escapeJsString((java.lang.String) PageContextImpl.proprietaryEvaluate("${createMashupForm.content_id}", java.lang.String.class, pageContext, null)));
+        out.write("\";\n     form.submit();\n   }\n   return false;\n }\n </script>\n");
         int evalDoAfterBody = jsBlock.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
@@ -2217,7 +2217,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
         // string, not null.
         _jspx_th_bbNG_pageTitleBar_0.setTitle((java.lang.String)PageContextImpl.proprietaryEvaluate("${strCreateTitle}",
                                                                                                     java.lang.String.class,
-                                                                                                    (PageContext)_jspx_page_context,
+                                                                                                    _jspx_page_context,
                                                                                                     null));
         // This path resolves against the directory of the request URL. Moving the page to a
         // different path depth changes which file it points at.
@@ -2225,7 +2225,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
         // Alt text for the icon, looked up the same way as the title.
         _jspx_th_bbNG_pageTitleBar_0.setIconAlt((java.lang.String)PageContextImpl.proprietaryEvaluate("${poweredByInfobase}",
                                                                                                      java.lang.String.class,
-                                                                                                     (PageContext)_jspx_page_context,
+                                                                                                     _jspx_page_context,
                                                                                                      null));
         // The result is not acted on, and no body content is rendered for this tag.
         _jspx_th_bbNG_pageTitleBar_0.doStartTag();
@@ -2264,7 +2264,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
         // than null.
         _hiddenElementTag_videoId.setValue((java.lang.String)PageContextImpl.proprietaryEvaluate("${createMashupForm.videoId}",
                                                                                                  java.lang.String.class,
-                                                                                                 (PageContext)_jspx_page_context,
+                                                                                                 _jspx_page_context,
                                                                                                  null));
         _hiddenElementTag_videoId.doStartTag();
         // Same stop signal as the title bar: true tells the form rendering to abandon the page.
@@ -2295,7 +2295,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
         // Empty string, not null, when loId is absent from the form bean.
         _hiddenElementTag_loId.setValue((java.lang.String)PageContextImpl.proprietaryEvaluate("${createMashupForm.loId}",
                                                                                               java.lang.String.class,
-                                                                                              (PageContext)_jspx_page_context,
+                                                                                              _jspx_page_context,
                                                                                               null));
         _hiddenElementTag_loId.doStartTag();
         if (_hiddenElementTag_loId.doEndTag() == Tag.SKIP_PAGE) {
@@ -2325,7 +2325,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
         _hiddenElementTag_duration.setName("duration");
         _hiddenElementTag_duration.setValue((java.lang.String)PageContextImpl.proprietaryEvaluate("${createMashupForm.duration}",
                                                                                                   java.lang.String.class,
-                                                                                                  (PageContext)_jspx_page_context,
+                                                                                                  _jspx_page_context,
                                                                                                   null));
         _hiddenElementTag_duration.doStartTag();
         if (_hiddenElementTag_duration.doEndTag() == Tag.SKIP_PAGE) {
@@ -2353,7 +2353,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
         _hiddenElementTag_runtime.setName("runtime");
         _hiddenElementTag_runtime.setValue((java.lang.String)PageContextImpl.proprietaryEvaluate("${createMashupForm.runtime}",
                                                                                                  java.lang.String.class,
-                                                                                                 (PageContext)_jspx_page_context,
+                                                                                                 _jspx_page_context,
                                                                                                  null));
         _hiddenElementTag_runtime.doStartTag();
         if (_hiddenElementTag_runtime.doEndTag() == Tag.SKIP_PAGE) {
@@ -2382,7 +2382,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
         _hiddenElementTag_producer.setName("producer");
         _hiddenElementTag_producer.setValue((java.lang.String)PageContextImpl.proprietaryEvaluate("${createMashupForm.producer}",
                                                                                                   java.lang.String.class,
-                                                                                                  (PageContext)_jspx_page_context,
+                                                                                                  _jspx_page_context,
                                                                                                   null));
         _hiddenElementTag_producer.doStartTag();
         if (_hiddenElementTag_producer.doEndTag() == Tag.SKIP_PAGE) {
@@ -2407,7 +2407,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
         _hiddenElementTag_copyright.setName("copyright");
         _hiddenElementTag_copyright.setValue((java.lang.String)PageContextImpl.proprietaryEvaluate("${createMashupForm.copyright}",
                                                                                                    java.lang.String.class,
-                                                                                                   (PageContext)_jspx_page_context,
+                                                                                                   _jspx_page_context,
                                                                                                    null));
         _hiddenElementTag_copyright.doStartTag();
         if (_hiddenElementTag_copyright.doEndTag() == Tag.SKIP_PAGE) {
@@ -2437,7 +2437,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
         _hiddenElementTag_user.setName("user");
         _hiddenElementTag_user.setValue((java.lang.String)PageContextImpl.proprietaryEvaluate("${createMashupForm.user}",
                                                                                               java.lang.String.class,
-                                                                                              (PageContext)_jspx_page_context,
+                                                                                              _jspx_page_context,
                                                                                               null));
         _hiddenElementTag_user.doStartTag();
         if (_hiddenElementTag_user.doEndTag() == Tag.SKIP_PAGE) {
@@ -2466,7 +2466,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
         _hiddenElementTag_added.setName("added");
         _hiddenElementTag_added.setValue((java.lang.String)PageContextImpl.proprietaryEvaluate("${createMashupForm.added}",
                                                                                                java.lang.String.class,
-                                                                                               (PageContext)_jspx_page_context,
+                                                                                               _jspx_page_context,
                                                                                                null));
         _hiddenElementTag_added.doStartTag();
         if (_hiddenElementTag_added.doEndTag() == Tag.SKIP_PAGE) {
@@ -2495,7 +2495,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
         _hiddenElementTag_infobaseUrl.setName("infobaseUrl");
         _hiddenElementTag_infobaseUrl.setValue((java.lang.String)PageContextImpl.proprietaryEvaluate("${createMashupForm.infobaseUrl}",
                                                                                                      java.lang.String.class,
-                                                                                                     (PageContext)_jspx_page_context,
+                                                                                                     _jspx_page_context,
                                                                                                      null));
         _hiddenElementTag_infobaseUrl.doStartTag();
         if (_hiddenElementTag_infobaseUrl.doEndTag() == Tag.SKIP_PAGE) {
@@ -2525,7 +2525,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
         _hiddenElementTag_content_id.setName("content_id");
         _hiddenElementTag_content_id.setValue((java.lang.String)PageContextImpl.proprietaryEvaluate("${createMashupForm.content_id}",
                                                                                                     java.lang.String.class,
-                                                                                                    (PageContext)_jspx_page_context,
+                                                                                                    _jspx_page_context,
                                                                                                     null));
         _hiddenElementTag_content_id.doStartTag();
         if (_hiddenElementTag_content_id.doEndTag() == Tag.SKIP_PAGE) {
@@ -2555,7 +2555,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
         _hiddenElementTag_course_id.setName("course_id");
         _hiddenElementTag_course_id.setValue((java.lang.String)PageContextImpl.proprietaryEvaluate("${createMashupForm.course_id}",
                                                                                                    java.lang.String.class,
-                                                                                                   (PageContext)_jspx_page_context,
+                                                                                                   _jspx_page_context,
                                                                                                    null));
         _hiddenElementTag_course_id.doStartTag();
         if (_hiddenElementTag_course_id.doEndTag() == Tag.SKIP_PAGE) {
@@ -2583,7 +2583,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
         _hiddenElementTag_vtbe.setName("vtbe");
         _hiddenElementTag_vtbe.setValue((java.lang.String)PageContextImpl.proprietaryEvaluate("${createMashupForm.vtbe}",
                                                                                               java.lang.String.class,
-                                                                                              (PageContext)_jspx_page_context,
+                                                                                              _jspx_page_context,
                                                                                               null));
         _hiddenElementTag_vtbe.doStartTag();
         if (_hiddenElementTag_vtbe.doEndTag() == Tag.SKIP_PAGE) {
@@ -2612,7 +2612,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
         _hiddenElementTag_searchUrl.setName("searchUrl");
         _hiddenElementTag_searchUrl.setValue((java.lang.String)PageContextImpl.proprietaryEvaluate("${createMashupForm.searchUrl}",
                                                                                                     java.lang.String.class,
-                                                                                                    (PageContext)_jspx_page_context,
+                                                                                                    _jspx_page_context,
                                                                                                     null));
         _hiddenElementTag_searchUrl.doStartTag();
         if (_hiddenElementTag_searchUrl.doEndTag() == Tag.SKIP_PAGE) {
@@ -2634,7 +2634,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
         _hiddenElementTag_previewurl.setParent((Tag)_jspx_th_bbNG_form_0);
         _hiddenElementTag_previewurl.setName("previewurl");
         _hiddenElementTag_previewurl.setValue((java.lang.String)PageContextImpl.proprietaryEvaluate("${createMashupForm.previewurl}",
-                java.lang.String.class, (PageContext)_jspx_page_context, null));
+                java.lang.String.class, _jspx_page_context, null));
         _hiddenElementTag_previewurl.doStartTag();
         if (_hiddenElementTag_previewurl.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_hiddenElementTag_previewurl);
@@ -2663,7 +2663,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
         _hiddenElementTag_nativeTitle.setName("nativeTitle");
         _hiddenElementTag_nativeTitle.setValue((java.lang.String)PageContextImpl.proprietaryEvaluate("${createMashupForm.nativeTitle}",
                                                                                                      java.lang.String.class,
-                                                                                                     (PageContext)_jspx_page_context,
+                                                                                                     _jspx_page_context,
                                                                                                      null));
         _hiddenElementTag_nativeTitle.doStartTag();
         // As in every field method, a true result must end the caller's rendering. Later hidden
@@ -3366,9 +3366,9 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
         out.write("<div class=\"mashups-searchResults-itemContainerDiv-noborder clearfix\">\n       <div class=\"mashups-searchResults-videoTitleDiv\">\n          <label for=\"videoTitle\"><img alt=\"");
         // The text is HTML-encoded because it lands inside a quoted alt attribute. A quote in it
         // would otherwise end the attribute early.
-        out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${bbNG:EncodeHtml(strRequired)}", java.lang.String.class, (PageContext)_jspx_page_context, _jspx_fnmap_3));
+        out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${bbNG:EncodeHtml(strRequired)}", java.lang.String.class, _jspx_page_context, _jspx_fnmap_3));
         out.write("\" src=\"/images/ci/icons/required.gif\"/> ");
-        out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${strCreateVideoTitle}", java.lang.String.class, (PageContext)_jspx_page_context, null));
+        out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${strCreateVideoTitle}", java.lang.String.class, _jspx_page_context, null));
         out.write("</label>\n          ");
         // A true result from a child tag means the page is being ended, so nothing after this
         // point is written.
@@ -3378,23 +3378,23 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
         if (_jspx_meth_c_if_3(_jspx_th_bbNG_dataElement_0, _jspx_page_context))
           return true;
         out.write("</div>\n      <div class=\"mashups-searchResults-videoMetaDataDiv\">\n        <strong>");
-        out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${strDuration}", java.lang.String.class, (PageContext)_jspx_page_context, null));
+        out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${strDuration}", java.lang.String.class, _jspx_page_context, null));
         out.write("&nbsp;(");
-        out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${bbNG:EncodeHtml(createMashupForm.runtime)}", java.lang.String.class, (PageContext)_jspx_page_context, _jspx_fnmap_3));
+        out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${bbNG:EncodeHtml(createMashupForm.runtime)}", java.lang.String.class, _jspx_page_context, _jspx_fnmap_3));
         out.write(")</strong><br/>     \n        <strong>");
-        out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${strUser}", java.lang.String.class, (PageContext)_jspx_page_context, null));
+        out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${strUser}", java.lang.String.class, _jspx_page_context, null));
         out.write("</strong>&nbsp;");
-        out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${bbNG:EncodeHtml(createMashupForm.producer)}", java.lang.String.class, (PageContext)_jspx_page_context, _jspx_fnmap_3));
+        out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${bbNG:EncodeHtml(createMashupForm.producer)}", java.lang.String.class, _jspx_page_context, _jspx_fnmap_3));
         out.write("&nbsp;&nbsp;<br/><strong>");
-        out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${strAdded}", java.lang.String.class, (PageContext)_jspx_page_context, null));
+        out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${strAdded}", java.lang.String.class, _jspx_page_context, null));
         out.write("</strong>&nbsp;");
-        out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${bbNG:EncodeHtml(createMashupForm.copyright)}", java.lang.String.class, (PageContext)_jspx_page_context, _jspx_fnmap_3));
+        out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${bbNG:EncodeHtml(createMashupForm.copyright)}", java.lang.String.class, _jspx_page_context, _jspx_fnmap_3));
         out.write("<br/>\n        <strong>");
         out.write("</a>\n      </div>\n      <div class=\"mashups-searchResults-imageDiv\">\n       <img src=\"https://fod.sollevex.com/image/");
         // The video id is encoded because it becomes part of the image src path.
-        out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${bbNG:EncodeHtml(createMashupForm.videoId)}", java.lang.String.class, (PageContext)_jspx_page_context, _jspx_fnmap_3));
+        out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${bbNG:EncodeHtml(createMashupForm.videoId)}", java.lang.String.class, _jspx_page_context, _jspx_fnmap_3));
         out.write("/4\" width=\"120\" alt=\"");
-        out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${bbNG:EncodeHtml(createMashupForm.title)}", java.lang.String.class, (PageContext)_jspx_page_context, _jspx_fnmap_3));
+        out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${bbNG:EncodeHtml(createMashupForm.title)}", java.lang.String.class, _jspx_page_context, _jspx_fnmap_3));
         out.write("\">\n      </div>                                     \n    </div>\n    ");
         // The body repeats only while the tag asks for EVAL_BODY_AGAIN; any other result leaves
         // the loop.
@@ -3430,9 +3430,9 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     _jspx_th_bbNG_textElement_0.setPageContext(_jspx_page_context);
     _jspx_th_bbNG_textElement_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_bbNG_dataElement_0);
     _jspx_th_bbNG_textElement_0.setName("title");
-    _jspx_th_bbNG_textElement_0.setTitle((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${strCreateVideoTitle}", java.lang.String.class, (PageContext)_jspx_page_context, null));
+    _jspx_th_bbNG_textElement_0.setTitle((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${strCreateVideoTitle}", java.lang.String.class, _jspx_page_context, null));
     _jspx_th_bbNG_textElement_0.setId("videoTitle");
-    _jspx_th_bbNG_textElement_0.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${createMashupForm.title}", java.lang.String.class, (PageContext)_jspx_page_context, null));
+    _jspx_th_bbNG_textElement_0.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${createMashupForm.title}", java.lang.String.class, _jspx_page_context, null));
     _jspx_th_bbNG_textElement_0.setIsRequired(true);
     // Size is 40 and the maximum length is 333; the "-0" leaves each value unchanged.
     _jspx_th_bbNG_textElement_0.setSize(40-0);
@@ -3461,12 +3461,12 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     _jspx_th_c_if_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_bbNG_dataElement_0);
     // In EL a missing isVtbe counts as false for "!", so the test is true and the picker is shown
     // when isVtbe is not set.
-    _jspx_th_c_if_3.setTest((boolean) ((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${!isVtbe}", boolean.class, (PageContext)_jspx_page_context, null)).booleanValue());
+    _jspx_th_c_if_3.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${!isVtbe}", boolean.class, _jspx_page_context, null)).booleanValue());
     int _jspx_eval_c_if_3 = _jspx_th_c_if_3.doStartTag();
     if (_jspx_eval_c_if_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("<label for=\"titleColor\">");
-        out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${strCreateVideoTitleColor}", java.lang.String.class, (PageContext)_jspx_page_context, null));
+        out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${strCreateVideoTitleColor}", java.lang.String.class, _jspx_page_context, null));
         out.write("</label>\n         ");
         if (_jspx_meth_bbNG_colorPicker_0(_jspx_th_c_if_3, _jspx_page_context))
           return true;
@@ -3491,7 +3491,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     _jspx_th_bbNG_colorPicker_0.setPageContext(_jspx_page_context);
     _jspx_th_bbNG_colorPicker_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_3);
     _jspx_th_bbNG_colorPicker_0.setName("titleColor");
-    _jspx_th_bbNG_colorPicker_0.setInitialColor((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${createMashupForm.titleColor}", java.lang.String.class, (PageContext)_jspx_page_context, null));
+    _jspx_th_bbNG_colorPicker_0.setInitialColor((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${createMashupForm.titleColor}", java.lang.String.class, _jspx_page_context, null));
     _jspx_th_bbNG_colorPicker_0.doStartTag();
     if (_jspx_th_bbNG_colorPicker_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_bbNG_colorPicker_0026_name_initialColor_nobody.reuse(_jspx_th_bbNG_colorPicker_0);
@@ -3512,7 +3512,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_4 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_tagPool_c_if_0026_test.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
     _jspx_th_c_if_4.setPageContext(_jspx_page_context);
     _jspx_th_c_if_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_bbNG_step_0);
-    _jspx_th_c_if_4.setTest((boolean) ((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${!isVtbe}", boolean.class, (PageContext)_jspx_page_context, null)).booleanValue());
+    _jspx_th_c_if_4.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${!isVtbe}", boolean.class, _jspx_page_context, null)).booleanValue());
     int _jspx_eval_c_if_4 = _jspx_th_c_if_4.doStartTag();
     if (_jspx_eval_c_if_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
@@ -3541,7 +3541,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     blackboard.servlet.tags.ngui.datacollection.DataElementTag _jspx_th_bbNG_dataElement_1 = (blackboard.servlet.tags.ngui.datacollection.DataElementTag) _jspx_tagPool_bbNG_dataElement_0026_labelFor_label_isRequired.get(blackboard.servlet.tags.ngui.datacollection.DataElementTag.class);
     _jspx_th_bbNG_dataElement_1.setPageContext(_jspx_page_context);
     _jspx_th_bbNG_dataElement_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_4);
-    _jspx_th_bbNG_dataElement_1.setLabel((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${strMessage}", java.lang.String.class, (PageContext)_jspx_page_context, null));
+    _jspx_th_bbNG_dataElement_1.setLabel((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${strMessage}", java.lang.String.class, _jspx_page_context, null));
     _jspx_th_bbNG_dataElement_1.setIsRequired(false);
     _jspx_th_bbNG_dataElement_1.setLabelFor("messagetext");
     int _jspx_eval_bbNG_dataElement_1 = _jspx_th_bbNG_dataElement_1.doStartTag();
@@ -3583,7 +3583,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     _jspx_th_bbNG_textbox_0.setPageContext(_jspx_page_context);
     _jspx_th_bbNG_textbox_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_bbNG_dataElement_1);
     _jspx_th_bbNG_textbox_0.setName("message");
-    _jspx_th_bbNG_textbox_0.setText((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${createMashupForm.messagetext}", java.lang.String.class, (PageContext)_jspx_page_context, null));
+    _jspx_th_bbNG_textbox_0.setText((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${createMashupForm.messagetext}", java.lang.String.class, _jspx_page_context, null));
     _jspx_th_bbNG_textbox_0.setFormat("H");
     _jspx_th_bbNG_textbox_0.doStartTag();
     if (_jspx_th_bbNG_textbox_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -3605,8 +3605,8 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     blackboard.servlet.tags.ngui.datacollection.StepTag _jspx_th_bbNG_step_1 = (blackboard.servlet.tags.ngui.datacollection.StepTag) _jspx_tagPool_bbNG_step_0026_title_instructions.get(blackboard.servlet.tags.ngui.datacollection.StepTag.class);
     _jspx_th_bbNG_step_1.setPageContext(_jspx_page_context);
     _jspx_th_bbNG_step_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_bbNG_dataCollection_0);
-    _jspx_th_bbNG_step_1.setTitle((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${strMashupOptions}", java.lang.String.class, (PageContext)_jspx_page_context, null));
-    _jspx_th_bbNG_step_1.setInstructions((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${strMashupOptionsHelp}", java.lang.String.class, (PageContext)_jspx_page_context, null));
+    _jspx_th_bbNG_step_1.setTitle((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${strMashupOptions}", java.lang.String.class, _jspx_page_context, null));
+    _jspx_th_bbNG_step_1.setInstructions((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${strMashupOptionsHelp}", java.lang.String.class, _jspx_page_context, null));
     int _jspx_eval_bbNG_step_1 = _jspx_th_bbNG_step_1.doStartTag();
     if (_jspx_eval_bbNG_step_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_bbNG_step_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -4052,7 +4052,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     // written.
     _jspx_th_bbNG_radioElement_2.setParent((Tag) _jspx_th_bbNG_dataElement_4);
     _jspx_th_bbNG_radioElement_2.setOptionLabel((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate(
-        "${strLYes}", java.lang.String.class, (PageContext) _jspx_page_context, null));
+        "${strLYes}", java.lang.String.class, _jspx_page_context, null));
     _jspx_th_bbNG_radioElement_2.setId("showInfoYes");
     _jspx_th_bbNG_radioElement_2.setName("showInfo");
     _jspx_th_bbNG_radioElement_2.setValue("true");
@@ -4061,7 +4061,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     // selects No (!false is true).
     _jspx_th_bbNG_radioElement_2
         .setIsSelected((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate(
-            "${createMashupForm.showInfo}", boolean.class, (PageContext) _jspx_page_context, null));
+            "${createMashupForm.showInfo}", boolean.class, _jspx_page_context, null));
     // Radio and file picker list elements have no body, so the doStartTag result is not checked
     // and doEndTag follows directly.
     _jspx_th_bbNG_radioElement_2.doStartTag();
@@ -4090,13 +4090,13 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     _jspx_th_bbNG_radioElement_3.setPageContext(_jspx_page_context);
     _jspx_th_bbNG_radioElement_3.setParent((Tag) _jspx_th_bbNG_dataElement_4);
     _jspx_th_bbNG_radioElement_3.setOptionLabel((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate(
-        "${strLNo}", java.lang.String.class, (PageContext) _jspx_page_context, null));
+        "${strLNo}", java.lang.String.class, _jspx_page_context, null));
     _jspx_th_bbNG_radioElement_3.setId("showInfoNo");
     _jspx_th_bbNG_radioElement_3.setName("showInfo");
     _jspx_th_bbNG_radioElement_3.setValue("false");
     _jspx_th_bbNG_radioElement_3
         .setIsSelected((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate(
-            "${!createMashupForm.showInfo}", boolean.class, (PageContext) _jspx_page_context, null));
+            "${!createMashupForm.showInfo}", boolean.class, _jspx_page_context, null));
     _jspx_th_bbNG_radioElement_3.doStartTag();
     if (_jspx_th_bbNG_radioElement_3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_bbNG_radioElement_0026_value_optionLabel_name_isSelected_id_nobody
@@ -4186,7 +4186,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     _jspx_th_c_if_6.setPageContext(_jspx_page_context);
     _jspx_th_c_if_6.setParent((Tag) _jspx_th_bbNG_filePicker_0);
     _jspx_th_c_if_6.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate(
-        "${isAlignable}", boolean.class, (PageContext) _jspx_page_context, null));
+        "${isAlignable}", boolean.class, _jspx_page_context, null));
     int _jspx_eval_c_if_6 = _jspx_th_c_if_6.doStartTag();
     if (_jspx_eval_c_if_6 != Tag.SKIP_BODY) {
       // The body runs again only while doAfterBody returns EVAL_BODY_AGAIN. Any other result ends
@@ -4266,7 +4266,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     _jspx_th_bbNG_step_3.setPageContext(_jspx_page_context);
     _jspx_th_bbNG_step_3.setParent((Tag) _jspx_th_c_if_5);
     _jspx_th_bbNG_step_3.setTitle((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate(
-        "${strOptions}", java.lang.String.class, (PageContext) _jspx_page_context, null));
+        "${strOptions}", java.lang.String.class, _jspx_page_context, null));
     int _jspx_eval_bbNG_step_3 = _jspx_th_bbNG_step_3.doStartTag();
     if (_jspx_eval_bbNG_step_3 != Tag.SKIP_BODY) {
       // When doStartTag returns EVAL_BODY_BUFFERED instead of EVAL_BODY_INCLUDE, output from the
@@ -4316,7 +4316,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     _jspx_th_bbNG_dataElement_5.setPageContext(_jspx_page_context);
     _jspx_th_bbNG_dataElement_5.setParent((Tag) _jspx_th_bbNG_step_3);
     _jspx_th_bbNG_dataElement_5.setLabel((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate(
-        "${strLContentAvailable}", java.lang.String.class, (PageContext) _jspx_page_context, null));
+        "${strLContentAvailable}", java.lang.String.class, _jspx_page_context, null));
     // This flag is set to true on every use so a pooled handler never keeps an older value.
     _jspx_th_bbNG_dataElement_5.setRenderLegendAndFieldset(true);
     int _jspx_eval_bbNG_dataElement_5 = _jspx_th_bbNG_dataElement_5.doStartTag();
@@ -4369,9 +4369,9 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     // coerces to false, and No is preselected.
     _jspx_th_bbNG_radioElement_4
         .setIsSelected((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate(
-            "${createMashupForm.available}", boolean.class, (PageContext) _jspx_page_context, null));
+            "${createMashupForm.available}", boolean.class, _jspx_page_context, null));
     _jspx_th_bbNG_radioElement_4.setOptionLabel((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate(
-        "${strLYes}", java.lang.String.class, (PageContext) _jspx_page_context, null));
+        "${strLYes}", java.lang.String.class, _jspx_page_context, null));
     _jspx_th_bbNG_radioElement_4.doStartTag();
     if (_jspx_th_bbNG_radioElement_4.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_bbNG_radioElement_0026_value_optionLabel_name_isSelected_id_nobody
@@ -4400,9 +4400,9 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     _jspx_th_bbNG_radioElement_5.setValue("false");
     _jspx_th_bbNG_radioElement_5
         .setIsSelected((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate(
-            "${!createMashupForm.available}", boolean.class, (PageContext) _jspx_page_context, null));
+            "${!createMashupForm.available}", boolean.class, _jspx_page_context, null));
     _jspx_th_bbNG_radioElement_5.setOptionLabel((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate(
-        "${strLNo}", java.lang.String.class, (PageContext) _jspx_page_context, null));
+        "${strLNo}", java.lang.String.class, _jspx_page_context, null));
     _jspx_th_bbNG_radioElement_5.doStartTag();
     if (_jspx_th_bbNG_radioElement_5.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_bbNG_radioElement_0026_value_optionLabel_name_isSelected_id_nobody
@@ -4441,13 +4441,13 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
             // result ends the loop.
             do {
                 //  bbNG:radioElement
-                if (_jspx_meth_bbNG_radioElement_6((JspTag) _jspx_th_bbNG_dataElement_6, _jspx_page_context)) {
+                if (_jspx_meth_bbNG_radioElement_6(_jspx_th_bbNG_dataElement_6, _jspx_page_context)) {
                     // A true result means a nested tag asked to skip the rest of the page, so it
                     // is passed straight up to the caller.
                     return true;
                 }
                 //  bbNG:radioElement
-                if (_jspx_meth_bbNG_radioElement_7((JspTag) _jspx_th_bbNG_dataElement_6, _jspx_page_context)) {
+                if (_jspx_meth_bbNG_radioElement_7(_jspx_th_bbNG_dataElement_6, _jspx_page_context)) {
                     return true;
                 }
                 int evalDoAfterBody = _jspx_th_bbNG_dataElement_6.doAfterBody();
@@ -4537,7 +4537,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
             }
             do {
                 //  bbNG:dateRangePicker
-                if (_jspx_meth_bbNG_dateRangePicker_0((JspTag) _jspx_th_bbNG_dataElement_7, _jspx_page_context)) {
+                if (_jspx_meth_bbNG_dateRangePicker_0(_jspx_th_bbNG_dataElement_7, _jspx_page_context)) {
                     return true;
                 }
                 int evalDoAfterBody = _jspx_th_bbNG_dataElement_7.doAfterBody();
@@ -4620,7 +4620,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
         if (_jspx_eval_c_if_7 != Tag.SKIP_BODY) {
             do {
                 //  bbNG:stepSubmitButton
-                if (_jspx_meth_bbNG_stepSubmitButton_0((JspTag) _jspx_th_c_if_7, _jspx_page_context)) {
+                if (_jspx_meth_bbNG_stepSubmitButton_0(_jspx_th_c_if_7, _jspx_page_context)) {
                     return true;
                 }
                 int evalDoAfterBody = _jspx_th_c_if_7.doAfterBody();
