@@ -1681,8 +1681,8 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     messageTag.setVar("strAttachments");
     messageTag.setKey("content.common.attachments");
     // The content bundle is read from the EL expression on every call and coerced to
-    // LocalizationContext. It is the only explicit bundle here; the other keys resolve against the
-    // page's default localization context.
+    // LocalizationContext; the helpers around it name no bundle and resolve against the page's
+    // default localization context.
     messageTag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${bundles.content}", LocalizationContext.class, pageContext, null));
     messageTag.doStartTag();
     if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
