@@ -2281,16 +2281,16 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
     __bbar_pushBodyCount_forEach[0] = 0;
     boolean retValue = false;
     try {
-    // 0 is Tag.SKIP_BODY. With no items no field is written and control goes straight to doEndTag;
-    // JSTL treats null items as an empty collection.
+    // With no items doStartTag returns SKIP_BODY, no field is written and control goes straight to
+    // doEndTag; JSTL treats null items as an empty collection.
     int Continue = __bbar_actionTag_forEach.doStartTag();
-    if (Continue != 0 ) {
+    if (Continue != Tag.SKIP_BODY ) {
             
-          // Each pass writes one field. doAfterBody returns 2 (IterationTag.EVAL_BODY_AGAIN) while
-          // items remain, so a list of three strings yields three fields.
+          // Each pass writes one field. doAfterBody returns EVAL_BODY_AGAIN while items remain, so a
+          // list of three strings yields three fields.
           do {
           
-            // A true result means the child hit Tag.SKIP_PAGE (5). The loop stops at once and
+            // A true result means the child hit Tag.SKIP_PAGE. The loop stops at once and
             // passes the true up so the caller ends the page too.
             if ((_jspx_meth_bbNG_hiddenElement_26(__bbar_actionTag_forEach, pageContext_param, __bbar_pushBodyCount_forEach))) 
             { 
@@ -2298,11 +2298,11 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
               return retValue; 
             }
             
-          } while (__bbar_actionTag_forEach.doAfterBody() == 2);
+          } while (__bbar_actionTag_forEach.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         
-        // 5 is Tag.SKIP_PAGE; any other end value lets the page go on.
-        if (__bbar_actionTag_forEach.doEndTag() == 5){
+        // Any end value other than SKIP_PAGE lets the page go on.
+        if (__bbar_actionTag_forEach.doEndTag() == Tag.SKIP_PAGE){
           retValue = true;
           return retValue;
         }
@@ -2346,9 +2346,9 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
     __bbar_actionTag_hiddenElement.setValue((String) PageContextImpl.proprietaryEvaluate("${contentSysFile}", java.lang.String.class, pageContext_param, (ProtectedFunctionMapper) null));
 
     __bbar_actionTag_hiddenElement.doStartTag();
-    // 5 is Tag.SKIP_PAGE. The handler is returned to the pool on both paths, and true tells the
-    // enclosing loop to stop the page.
-    if (__bbar_actionTag_hiddenElement.doEndTag() == 5){
+    // The handler is returned to the pool on both paths, and true tells the enclosing loop to stop
+    // the page.
+    if (__bbar_actionTag_hiddenElement.doEndTag() == Tag.SKIP_PAGE){
       retValue = true;
       _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(__bbar_actionTag_hiddenElement);
       return retValue;
@@ -2377,7 +2377,7 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
     boolean retValue = false;
     try {
     int Continue = __bbar_actionTag_forEach.doStartTag();
-    if (Continue != 0 ) {
+    if (Continue != Tag.SKIP_BODY ) {
             
           do {
           
@@ -2389,10 +2389,10 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
               return retValue; 
             }
             
-          } while (__bbar_actionTag_forEach.doAfterBody() == 2);
+          } while (__bbar_actionTag_forEach.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         
-        if (__bbar_actionTag_forEach.doEndTag() == 5){
+        if (__bbar_actionTag_forEach.doEndTag() == Tag.SKIP_PAGE){
           retValue = true;
           return retValue;
         }
@@ -2426,7 +2426,7 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
     __bbar_actionTag_hiddenElement.setValue((String) PageContextImpl.proprietaryEvaluate("${contentSysFileName}", java.lang.String.class, pageContext_param, (ProtectedFunctionMapper) null));
 
     __bbar_actionTag_hiddenElement.doStartTag();
-    if (__bbar_actionTag_hiddenElement.doEndTag() == 5){
+    if (__bbar_actionTag_hiddenElement.doEndTag() == Tag.SKIP_PAGE){
       retValue = true;
       _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(__bbar_actionTag_hiddenElement);
       return retValue;
@@ -2455,7 +2455,7 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
     boolean retValue = false;
     try {
     int Continue = __bbar_actionTag_forEach.doStartTag();
-    if (Continue != 0 ) {
+    if (Continue != Tag.SKIP_BODY ) {
             
           do {
           
@@ -2467,10 +2467,10 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
               return retValue; 
             }
             
-          } while (__bbar_actionTag_forEach.doAfterBody() == 2);
+          } while (__bbar_actionTag_forEach.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         
-        if (__bbar_actionTag_forEach.doEndTag() == 5){
+        if (__bbar_actionTag_forEach.doEndTag() == Tag.SKIP_PAGE){
           retValue = true;
           return retValue;
         }
@@ -2503,7 +2503,7 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
     __bbar_actionTag_hiddenElement.setValue((String) PageContextImpl.proprietaryEvaluate("${contentSystemSpecialAction}", java.lang.String.class, pageContext_param, (ProtectedFunctionMapper) null));
 
     __bbar_actionTag_hiddenElement.doStartTag();
-    if (__bbar_actionTag_hiddenElement.doEndTag() == 5){
+    if (__bbar_actionTag_hiddenElement.doEndTag() == Tag.SKIP_PAGE){
       retValue = true;
       _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(__bbar_actionTag_hiddenElement);
       return retValue;
@@ -2533,7 +2533,7 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
     boolean retValue = false;
     try {
     int Continue = __bbar_actionTag_forEach.doStartTag();
-    if (Continue != 0 ) {
+    if (Continue != Tag.SKIP_BODY ) {
             
           do {
           
@@ -2545,10 +2545,10 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
               return retValue; 
             }
             
-          } while (__bbar_actionTag_forEach.doAfterBody() == 2);
+          } while (__bbar_actionTag_forEach.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         
-        if (__bbar_actionTag_forEach.doEndTag() == 5){
+        if (__bbar_actionTag_forEach.doEndTag() == Tag.SKIP_PAGE){
           retValue = true;
           return retValue;
         }
@@ -2581,7 +2581,7 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
     __bbar_actionTag_hiddenElement.setValue((String) PageContextImpl.proprietaryEvaluate("${contentSystemMetadata}", java.lang.String.class, pageContext_param, (ProtectedFunctionMapper) null));
 
     __bbar_actionTag_hiddenElement.doStartTag();
-    if (__bbar_actionTag_hiddenElement.doEndTag() == 5){
+    if (__bbar_actionTag_hiddenElement.doEndTag() == Tag.SKIP_PAGE){
       retValue = true;
       _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(__bbar_actionTag_hiddenElement);
       return retValue;
@@ -2610,7 +2610,7 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
     boolean retValue = false;
     try {
     int Continue = __bbar_actionTag_forEach.doStartTag();
-    if (Continue != 0 ) {
+    if (Continue != Tag.SKIP_BODY ) {
             
           do {
           
@@ -2622,10 +2622,10 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
               return retValue; 
             }
             
-          } while (__bbar_actionTag_forEach.doAfterBody() == 2);
+          } while (__bbar_actionTag_forEach.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         
-        if (__bbar_actionTag_forEach.doEndTag() == 5){
+        if (__bbar_actionTag_forEach.doEndTag() == Tag.SKIP_PAGE){
           retValue = true;
           return retValue;
         }
@@ -2658,7 +2658,7 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
     __bbar_actionTag_hiddenElement.setValue((String) PageContextImpl.proprietaryEvaluate("${contentSystemMetadataSync}", java.lang.String.class, pageContext_param, (ProtectedFunctionMapper) null));
 
     __bbar_actionTag_hiddenElement.doStartTag();
-    if (__bbar_actionTag_hiddenElement.doEndTag() == 5){
+    if (__bbar_actionTag_hiddenElement.doEndTag() == Tag.SKIP_PAGE){
       retValue = true;
       _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(__bbar_actionTag_hiddenElement);
       return retValue;
