@@ -525,23 +525,23 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
     throws Throwable {
       pageContext.getOut();
       // fmt:message
-      MessageTag _jspx_th_c_message_0 = (MessageTag) _jspx_tagPool_fmt_message_0026_var_key_bundle_nobody.get(MessageTag.class);
-      _jspx_th_c_message_0.setPageContext(pageContext);
-      _jspx_th_c_message_0.setParent((Tag) _jspx_th_bbNG_learningSystemPage_0);
-      _jspx_th_c_message_0.setVar("strCancel");
+      MessageTag _jspx_th_fmt_message_3 = (MessageTag) _jspx_tagPool_fmt_message_0026_var_key_bundle_nobody.get(MessageTag.class);
+      _jspx_th_fmt_message_3.setPageContext(pageContext);
+      _jspx_th_fmt_message_3.setParent((Tag) _jspx_th_bbNG_learningSystemPage_0);
+      _jspx_th_fmt_message_3.setVar("strCancel");
       
-      _jspx_th_c_message_0.setKey("action.cancel");
+      _jspx_th_fmt_message_3.setKey("action.cancel");
       // This key is looked up in the bundle from ${bundles.common}. The other message keys here
       // use the page's default localization context.
-      _jspx_th_c_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${bundles.common}", LocalizationContext.class, (PageContext)pageContext, null));
-      _jspx_th_c_message_0.doStartTag();
+      _jspx_th_fmt_message_3.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${bundles.common}", LocalizationContext.class, (PageContext)pageContext, null));
+      _jspx_th_fmt_message_3.doStartTag();
       // The handler goes back to the pool on both exits, so a pooled instance never carries one
       // request's state out of the method.
-      if (_jspx_th_c_message_0.doEndTag() == Tag.SKIP_PAGE) {
-        _jspx_tagPool_fmt_message_0026_var_key_bundle_nobody.reuse(_jspx_th_c_message_0);
+      if (_jspx_th_fmt_message_3.doEndTag() == Tag.SKIP_PAGE) {
+        _jspx_tagPool_fmt_message_0026_var_key_bundle_nobody.reuse(_jspx_th_fmt_message_3);
         return true;
       }
-      _jspx_tagPool_fmt_message_0026_var_key_bundle_nobody.reuse(_jspx_th_c_message_0);
+      _jspx_tagPool_fmt_message_0026_var_key_bundle_nobody.reuse(_jspx_th_fmt_message_3);
       
       return false;
       
@@ -554,18 +554,18 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
     throws Throwable {
       pageContext.getOut();
       // fmt:message
-      MessageTag _jspx_th_c_message_1 = (MessageTag) _jspx_tagPool_fmt_message_0026_var_key_nobody.get(MessageTag.class);
-      _jspx_th_c_message_1.setPageContext(pageContext);
-      _jspx_th_c_message_1.setParent((Tag) _jspx_th_bbNG_learningSystemPage_0);
-      _jspx_th_c_message_1.setVar("title");
+      MessageTag _jspx_th_fmt_message_4 = (MessageTag) _jspx_tagPool_fmt_message_0026_var_key_nobody.get(MessageTag.class);
+      _jspx_th_fmt_message_4.setPageContext(pageContext);
+      _jspx_th_fmt_message_4.setParent((Tag) _jspx_th_bbNG_learningSystemPage_0);
+      _jspx_th_fmt_message_4.setVar("title");
       
-      _jspx_th_c_message_1.setKey("preview.title");
-      _jspx_th_c_message_1.doStartTag();
-      if (_jspx_th_c_message_1.doEndTag() == Tag.SKIP_PAGE) {
-        _jspx_tagPool_fmt_message_0026_var_key_nobody.reuse(_jspx_th_c_message_1);
+      _jspx_th_fmt_message_4.setKey("preview.title");
+      _jspx_th_fmt_message_4.doStartTag();
+      if (_jspx_th_fmt_message_4.doEndTag() == Tag.SKIP_PAGE) {
+        _jspx_tagPool_fmt_message_0026_var_key_nobody.reuse(_jspx_th_fmt_message_4);
         return true;
       }
-      _jspx_tagPool_fmt_message_0026_var_key_nobody.reuse(_jspx_th_c_message_1);
+      _jspx_tagPool_fmt_message_0026_var_key_nobody.reuse(_jspx_th_fmt_message_4);
       
       return false;
       
@@ -578,18 +578,18 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
     throws Throwable {
       pageContext.getOut();
       // fmt:message
-      MessageTag _jspx_th_c_message_2 = (MessageTag) _jspx_tagPool_fmt_message_0026_var_key_nobody.get(MessageTag.class);
-      _jspx_th_c_message_2.setPageContext(pageContext);
-      _jspx_th_c_message_2.setParent((Tag) _jspx_th_bbNG_learningSystemPage_0);
-      _jspx_th_c_message_2.setVar("attachedFilesStr");
+      MessageTag _jspx_th_fmt_message_5 = (MessageTag) _jspx_tagPool_fmt_message_0026_var_key_nobody.get(MessageTag.class);
+      _jspx_th_fmt_message_5.setPageContext(pageContext);
+      _jspx_th_fmt_message_5.setParent((Tag) _jspx_th_bbNG_learningSystemPage_0);
+      _jspx_th_fmt_message_5.setVar("attachedFilesStr");
       
-      _jspx_th_c_message_2.setKey("preview.attachedFiles");
-      _jspx_th_c_message_2.doStartTag();
-      if (_jspx_th_c_message_2.doEndTag() == Tag.SKIP_PAGE) {
-        _jspx_tagPool_fmt_message_0026_var_key_nobody.reuse(_jspx_th_c_message_2);
+      _jspx_th_fmt_message_5.setKey("preview.attachedFiles");
+      _jspx_th_fmt_message_5.doStartTag();
+      if (_jspx_th_fmt_message_5.doEndTag() == Tag.SKIP_PAGE) {
+        _jspx_tagPool_fmt_message_0026_var_key_nobody.reuse(_jspx_th_fmt_message_5);
         return true;
       }
-      _jspx_tagPool_fmt_message_0026_var_key_nobody.reuse(_jspx_th_c_message_2);
+      _jspx_tagPool_fmt_message_0026_var_key_nobody.reuse(_jspx_th_fmt_message_5);
       
       return false;
       
@@ -700,18 +700,18 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
     throws Throwable {
       pageContext.getOut();
       // fmt:message
-      MessageTag _jspx_th_c_message_6 = (MessageTag) _jspx_tagPool_fmt_message_0026_var_key_nobody.get(MessageTag.class);
-      _jspx_th_c_message_6.setPageContext(pageContext);
-      _jspx_th_c_message_6.setParent((Tag) _jspx_th_c_when_0);
-      _jspx_th_c_message_6.setVar("titleHelp");
+      MessageTag _jspx_th_fmt_message_6 = (MessageTag) _jspx_tagPool_fmt_message_0026_var_key_nobody.get(MessageTag.class);
+      _jspx_th_fmt_message_6.setPageContext(pageContext);
+      _jspx_th_fmt_message_6.setParent((Tag) _jspx_th_c_when_0);
+      _jspx_th_fmt_message_6.setVar("titleHelp");
       
-      _jspx_th_c_message_6.setKey("preview.title.instructions.noCourse");
-      _jspx_th_c_message_6.doStartTag();
-      if (_jspx_th_c_message_6.doEndTag() == Tag.SKIP_PAGE) {
-        _jspx_tagPool_fmt_message_0026_var_key_nobody.reuse(_jspx_th_c_message_6);
+      _jspx_th_fmt_message_6.setKey("preview.title.instructions.noCourse");
+      _jspx_th_fmt_message_6.doStartTag();
+      if (_jspx_th_fmt_message_6.doEndTag() == Tag.SKIP_PAGE) {
+        _jspx_tagPool_fmt_message_0026_var_key_nobody.reuse(_jspx_th_fmt_message_6);
         return true;
       }
-      _jspx_tagPool_fmt_message_0026_var_key_nobody.reuse(_jspx_th_c_message_6);
+      _jspx_tagPool_fmt_message_0026_var_key_nobody.reuse(_jspx_th_fmt_message_6);
       
       return false;
       
@@ -757,38 +757,38 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
     throws Throwable {
       JspWriter out = pageContext.getOut();
       // fmt:message
-      MessageTag _jspx_th_c_message_7 = (MessageTag) _jspx_tagPool_fmt_message_0026_var_key.get(MessageTag.class);
-      _jspx_th_c_message_7.setPageContext(pageContext);
-      _jspx_th_c_message_7.setParent((Tag) _jspx_th_c_otherwise_0);
-      _jspx_th_c_message_7.setVar("titleHelp");
+      MessageTag _jspx_th_fmt_message_7 = (MessageTag) _jspx_tagPool_fmt_message_0026_var_key.get(MessageTag.class);
+      _jspx_th_fmt_message_7.setPageContext(pageContext);
+      _jspx_th_fmt_message_7.setParent((Tag) _jspx_th_c_otherwise_0);
+      _jspx_th_fmt_message_7.setVar("titleHelp");
       
-      _jspx_th_c_message_7.setKey("preview.title.instructions");
-      int _jspx_eval_c_message_7 = _jspx_th_c_message_7.doStartTag();
-      if (_jspx_eval_c_message_7 != Tag.SKIP_BODY) {
+      _jspx_th_fmt_message_7.setKey("preview.title.instructions");
+      int _jspx_eval_fmt_message_7 = _jspx_th_fmt_message_7.doStartTag();
+      if (_jspx_eval_fmt_message_7 != Tag.SKIP_BODY) {
         // When the tag buffers its body, out is replaced by a body buffer. Every pushBody must be
         // matched by the popBody below, or later output goes into the wrong writer.
-        if (_jspx_eval_c_message_7 != BodyTag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_fmt_message_7 != BodyTag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
-          _jspx_th_c_message_7.setBodyContent((BodyContent) out);
-          _jspx_th_c_message_7.doInitBody();
+          _jspx_th_fmt_message_7.setBodyContent((BodyContent) out);
+          _jspx_th_fmt_message_7.doInitBody();
         }
         do {
-          if (_jspx_meth_fmt_param_0(_jspx_th_c_message_7, pageContext)) {
+          if (_jspx_meth_fmt_param_0(_jspx_th_fmt_message_7, pageContext)) {
             return true;
           }
-          int evalDoAfterBody = _jspx_th_c_message_7.doAfterBody();
+          int evalDoAfterBody = _jspx_th_fmt_message_7.doAfterBody();
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
         // This restores the outer writer only when a buffer was pushed, mirroring the check above.
-        if (_jspx_eval_c_message_7 != BodyTag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_fmt_message_7 != BodyTag.EVAL_BODY_INCLUDE)
           out = pageContext.popBody();
       }
-      if (_jspx_th_c_message_7.doEndTag() == Tag.SKIP_PAGE) {
-        _jspx_tagPool_fmt_message_0026_var_key.reuse(_jspx_th_c_message_7);
+      if (_jspx_th_fmt_message_7.doEndTag() == Tag.SKIP_PAGE) {
+        _jspx_tagPool_fmt_message_0026_var_key.reuse(_jspx_th_fmt_message_7);
         return true;
       }
-      _jspx_tagPool_fmt_message_0026_var_key.reuse(_jspx_th_c_message_7);
+      _jspx_tagPool_fmt_message_0026_var_key.reuse(_jspx_th_fmt_message_7);
       
       return false;
       
@@ -798,23 +798,23 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
    * Supplies the message's first parameter. For example, a courseOrg of "Course" is passed as
    * "course".
    */
-  private boolean _jspx_meth_fmt_param_0(JspTag _jspx_th_c_message_7, PageContext pageContext)
+  private boolean _jspx_meth_fmt_param_0(JspTag _jspx_th_fmt_message_7, PageContext pageContext)
     throws Throwable {
       pageContext.getOut();
       // fmt:param
-      ParamTag _jspx_th_c_param_0 = (ParamTag) _jspx_tagPool_fmt_param_0026_value_nobody.get(ParamTag.class);
-      _jspx_th_c_param_0.setPageContext(pageContext);
-      _jspx_th_c_param_0.setParent((Tag) _jspx_th_c_message_7);
+      ParamTag _jspx_th_fmt_param_0 = (ParamTag) _jspx_tagPool_fmt_param_0026_value_nobody.get(ParamTag.class);
+      _jspx_th_fmt_param_0.setPageContext(pageContext);
+      _jspx_th_fmt_param_0.setParent((Tag) _jspx_th_fmt_message_7);
       
       // The result is an Object because fmt:param accepts any value and formats it into the
       // message.
-      _jspx_th_c_param_0.setValue(PageContextImpl.proprietaryEvaluate("${fn:toLowerCase(courseOrg)}", java.lang.Object.class, (PageContext)pageContext, _jspx_fnmap_1));
-      _jspx_th_c_param_0.doStartTag();
-      if (_jspx_th_c_param_0.doEndTag() == Tag.SKIP_PAGE) {
-        _jspx_tagPool_fmt_param_0026_value_nobody.reuse(_jspx_th_c_param_0);
+      _jspx_th_fmt_param_0.setValue(PageContextImpl.proprietaryEvaluate("${fn:toLowerCase(courseOrg)}", java.lang.Object.class, (PageContext)pageContext, _jspx_fnmap_1));
+      _jspx_th_fmt_param_0.doStartTag();
+      if (_jspx_th_fmt_param_0.doEndTag() == Tag.SKIP_PAGE) {
+        _jspx_tagPool_fmt_param_0026_value_nobody.reuse(_jspx_th_fmt_param_0);
         return true;
       }
-      _jspx_tagPool_fmt_param_0026_value_nobody.reuse(_jspx_th_c_param_0);
+      _jspx_tagPool_fmt_param_0026_value_nobody.reuse(_jspx_th_fmt_param_0);
       
       return false;
       
@@ -827,18 +827,18 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
     throws Throwable {
       pageContext.getOut();
       // fmt:message
-      MessageTag _jspx_th_c_message_8 = (MessageTag) _jspx_tagPool_fmt_message_0026_var_key_nobody.get(MessageTag.class);
-      _jspx_th_c_message_8.setPageContext(pageContext);
-      _jspx_th_c_message_8.setParent((Tag) _jspx_th_bbNG_learningSystemPage_0);
-      _jspx_th_c_message_8.setVar("poweredByInfobase");
+      MessageTag _jspx_th_fmt_message_8 = (MessageTag) _jspx_tagPool_fmt_message_0026_var_key_nobody.get(MessageTag.class);
+      _jspx_th_fmt_message_8.setPageContext(pageContext);
+      _jspx_th_fmt_message_8.setParent((Tag) _jspx_th_bbNG_learningSystemPage_0);
+      _jspx_th_fmt_message_8.setVar("poweredByInfobase");
       
-      _jspx_th_c_message_8.setKey("page.powered.by.infobase");
-      _jspx_th_c_message_8.doStartTag();
-      if (_jspx_th_c_message_8.doEndTag() == Tag.SKIP_PAGE) {
-        _jspx_tagPool_fmt_message_0026_var_key_nobody.reuse(_jspx_th_c_message_8);
+      _jspx_th_fmt_message_8.setKey("page.powered.by.infobase");
+      _jspx_th_fmt_message_8.doStartTag();
+      if (_jspx_th_fmt_message_8.doEndTag() == Tag.SKIP_PAGE) {
+        _jspx_tagPool_fmt_message_0026_var_key_nobody.reuse(_jspx_th_fmt_message_8);
         return true;
       }
-      _jspx_tagPool_fmt_message_0026_var_key_nobody.reuse(_jspx_th_c_message_8);
+      _jspx_tagPool_fmt_message_0026_var_key_nobody.reuse(_jspx_th_fmt_message_8);
       
       return false;
       
@@ -852,15 +852,15 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
     throws Throwable {
       pageContext.getOut();
       // bbNG:cssFile
-      CssFileTag _jspx_th_ngui_cssFile_2 = new CssFileTag();
-      _jsp_getInstanceManager().newInstance(_jspx_th_ngui_cssFile_2);
-      _jspx_th_ngui_cssFile_2.setJspContext(pageContext);
-      _jspx_th_ngui_cssFile_2.setParent(_jspx_th_bbNG_learningSystemPage_0);
+      CssFileTag _jspx_th_ngui_cssFile_0 = new CssFileTag();
+      _jsp_getInstanceManager().newInstance(_jspx_th_ngui_cssFile_0);
+      _jspx_th_ngui_cssFile_0.setJspContext(pageContext);
+      _jspx_th_ngui_cssFile_0.setParent(_jspx_th_bbNG_learningSystemPage_0);
       // The path is relative. Moving this page to another directory changes which stylesheet it
       // resolves to.
-      _jspx_th_ngui_cssFile_2.setHref("../css/infobase.css");
-      _jspx_th_ngui_cssFile_2.doTag();
-      _jsp_getInstanceManager().destroyInstance(_jspx_th_ngui_cssFile_2);
+      _jspx_th_ngui_cssFile_0.setHref("../css/infobase.css");
+      _jspx_th_ngui_cssFile_0.doTag();
+      _jsp_getInstanceManager().destroyInstance(_jspx_th_ngui_cssFile_0);
       // A simple tag cannot ask to skip the page, so this helper always returns false.
       return false;
       
@@ -873,29 +873,29 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
     throws Throwable {
       pageContext.getOut();
       // c:if
-      IfTag _jspx_th_c_if_1 = (IfTag) _jspx_tagPool_c_if_0026_test.get(IfTag.class);
-      _jspx_th_c_if_1.setPageContext(pageContext);
-      _jspx_th_c_if_1.setParent((Tag) _jspx_th_bbNG_learningSystemPage_0);
+      IfTag _jspx_th_c_if_0 = (IfTag) _jspx_tagPool_c_if_0026_test.get(IfTag.class);
+      _jspx_th_c_if_0.setPageContext(pageContext);
+      _jspx_th_c_if_0.setParent((Tag) _jspx_th_bbNG_learningSystemPage_0);
       
       // The ! turns isLeftToRight into a right-to-left test. A false result skips the body, so no
       // stylesheet link is added.
-      _jspx_th_c_if_1.setTest(((Boolean) PageContextImpl.proprietaryEvaluate("${!bbNG:isLeftToRight()}", boolean.class, (PageContext)pageContext, _jspx_fnmap_2)).booleanValue());
-      int _jspx_eval_c_if_1 = _jspx_th_c_if_1.doStartTag();
-      if (_jspx_eval_c_if_1 != Tag.SKIP_BODY) {
+      _jspx_th_c_if_0.setTest(((Boolean) PageContextImpl.proprietaryEvaluate("${!bbNG:isLeftToRight()}", boolean.class, (PageContext)pageContext, _jspx_fnmap_2)).booleanValue());
+      int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
+      if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
         do {
-          if (_jspx_meth_bbNG_cssFile_1(_jspx_th_c_if_1, pageContext)) {
+          if (_jspx_meth_bbNG_cssFile_1(_jspx_th_c_if_0, pageContext)) {
             return true;
           }
-          int evalDoAfterBody = _jspx_th_c_if_1.doAfterBody();
+          int evalDoAfterBody = _jspx_th_c_if_0.doAfterBody();
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
       }
-      if (_jspx_th_c_if_1.doEndTag() == Tag.SKIP_PAGE) {
-        _jspx_tagPool_c_if_0026_test.reuse(_jspx_th_c_if_1);
+      if (_jspx_th_c_if_0.doEndTag() == Tag.SKIP_PAGE) {
+        _jspx_tagPool_c_if_0026_test.reuse(_jspx_th_c_if_0);
         return true;
       }
-      _jspx_tagPool_c_if_0026_test.reuse(_jspx_th_c_if_1);
+      _jspx_tagPool_c_if_0026_test.reuse(_jspx_th_c_if_0);
       
       return false;
       
@@ -905,17 +905,17 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
    * Its parent is the c:if handler, not the page tag, because it sits inside that conditional
    * body.
    */
-  private boolean _jspx_meth_bbNG_cssFile_1(JspTag _jspx_th_c_if_1, PageContext pageContext)
+  private boolean _jspx_meth_bbNG_cssFile_1(JspTag _jspx_th_c_if_0, PageContext pageContext)
     throws Throwable {
       pageContext.getOut();
       // bbNG:cssFile
-      CssFileTag _jspx_th_ngui_cssFile_3 = new CssFileTag();
-      _jsp_getInstanceManager().newInstance(_jspx_th_ngui_cssFile_3);
-      _jspx_th_ngui_cssFile_3.setJspContext(pageContext);
-      _jspx_th_ngui_cssFile_3.setParent(_jspx_th_c_if_1);
-      _jspx_th_ngui_cssFile_3.setHref("../css/infobase_rtl.css");
-      _jspx_th_ngui_cssFile_3.doTag();
-      _jsp_getInstanceManager().destroyInstance(_jspx_th_ngui_cssFile_3);
+      CssFileTag _jspx_th_ngui_cssFile_1 = new CssFileTag();
+      _jsp_getInstanceManager().newInstance(_jspx_th_ngui_cssFile_1);
+      _jspx_th_ngui_cssFile_1.setJspContext(pageContext);
+      _jspx_th_ngui_cssFile_1.setParent(_jspx_th_c_if_0);
+      _jspx_th_ngui_cssFile_1.setHref("../css/infobase_rtl.css");
+      _jspx_th_ngui_cssFile_1.doTag();
+      _jsp_getInstanceManager().destroyInstance(_jspx_th_ngui_cssFile_1);
       return false;
       
   }
@@ -948,15 +948,15 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
 	{
 		pageContext.getOut();
 		//  bbNG:jsFile
-		JavascriptFileTag _jspx_th_ngui_0 = new JavascriptFileTag();
-		_jsp_getInstanceManager().newInstance(_jspx_th_ngui_0);
-		_jspx_th_ngui_0.setJspContext(pageContext);
-		_jspx_th_ngui_0.setParent( parent );
+		JavascriptFileTag _jspx_th_ngui_jsFile_1 = new JavascriptFileTag();
+		_jsp_getInstanceManager().newInstance(_jspx_th_ngui_jsFile_1);
+		_jspx_th_ngui_jsFile_1.setJspContext(pageContext);
+		_jspx_th_ngui_jsFile_1.setParent( parent );
 		// The DWR engine script has to be included before the facade script from the next helper,
 		// which depends on it.
-		_jspx_th_ngui_0.setHref("/javascript/dwr/engine.js");
-		_jspx_th_ngui_0.doTag();
-		_jsp_getInstanceManager().destroyInstance( _jspx_th_ngui_0);
+		_jspx_th_ngui_jsFile_1.setHref("/javascript/dwr/engine.js");
+		_jspx_th_ngui_jsFile_1.doTag();
+		_jsp_getInstanceManager().destroyInstance( _jspx_th_ngui_jsFile_1);
 
 		return false;
 	}
@@ -966,15 +966,15 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
 	{
 		pageContext.getOut();
 		//  bbNG:jsFile
-		JavascriptFileTag _jspx_th_ngui_1 = new JavascriptFileTag();
-		_jsp_getInstanceManager().newInstance(_jspx_th_ngui_1);
-		_jspx_th_ngui_1.setJspContext(pageContext);
-		_jspx_th_ngui_1.setParent( parent );
+		JavascriptFileTag _jspx_th_ngui_jsFile_2 = new JavascriptFileTag();
+		_jsp_getInstanceManager().newInstance(_jspx_th_ngui_jsFile_2);
+		_jspx_th_ngui_jsFile_2.setJspContext(pageContext);
+		_jspx_th_ngui_jsFile_2.setParent( parent );
 		// The URL is resolved from the ctxPath attribute, so it follows the application's context
 		// path.
-		_jspx_th_ngui_1.setHref((String) PageContextImpl.proprietaryEvaluate("${ctxPath}/dwr_open/interface/MashupDWRFacade.js", String.class, pageContext, null));
-		_jspx_th_ngui_1.doTag();
-		_jsp_getInstanceManager().destroyInstance( _jspx_th_ngui_1);
+		_jspx_th_ngui_jsFile_2.setHref((String) PageContextImpl.proprietaryEvaluate("${ctxPath}/dwr_open/interface/MashupDWRFacade.js", String.class, pageContext, null));
+		_jspx_th_ngui_jsFile_2.doTag();
+		_jsp_getInstanceManager().destroyInstance( _jspx_th_ngui_jsFile_2);
 
 		return false;
 	}
@@ -1056,29 +1056,29 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
 	{
 		pageContext.getOut();
 		//  c:if
-		IfTag _jspx_th_c_if_0 = (IfTag) _jspx_tagPool_c_if_0026_test.get(IfTag.class);
-		_jspx_th_c_if_0.setPageContext(pageContext);
-		_jspx_th_c_if_0.setParent((Tag) parent );
+		IfTag _jspx_th_c_if_1 = (IfTag) _jspx_tagPool_c_if_0026_test.get(IfTag.class);
+		_jspx_th_c_if_1.setPageContext(pageContext);
+		_jspx_th_c_if_1.setParent((Tag) parent );
 		// In EL a missing isVtbe counts as false, so the breadcrumb bar appears unless isVtbe is
 		// true.
-		_jspx_th_c_if_0.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${!isVtbe}", boolean.class, pageContext, null));
-		int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
-		if( _jspx_eval_c_if_0 != Tag.SKIP_BODY ) {
+		_jspx_th_c_if_1.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${!isVtbe}", boolean.class, pageContext, null));
+		int _jspx_eval_c_if_1 = _jspx_th_c_if_1.doStartTag();
+		if( _jspx_eval_c_if_1 != Tag.SKIP_BODY ) {
 			// This tag is never buffered, so its body writes directly and there is no pushBody or
 			// popBody.
 			do {
-				if (_jspx_meth_bbNG_breadcrumbBar_0(_jspx_th_c_if_0, pageContext))
+				if (_jspx_meth_bbNG_breadcrumbBar_0(_jspx_th_c_if_1, pageContext))
 					return true;
-				int evalDoAfterBody = _jspx_th_c_if_0.doAfterBody();
+				int evalDoAfterBody = _jspx_th_c_if_1.doAfterBody();
 				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 					break;
 			} while (true);
 		}
-		if( _jspx_th_c_if_0.doEndTag() == Tag.SKIP_PAGE ) {
-			_jspx_tagPool_c_if_0026_test.reuse(_jspx_th_c_if_0);
+		if( _jspx_th_c_if_1.doEndTag() == Tag.SKIP_PAGE ) {
+			_jspx_tagPool_c_if_0026_test.reuse(_jspx_th_c_if_1);
 			return true;
 		}
-		_jspx_tagPool_c_if_0026_test.reuse(_jspx_th_c_if_0);
+		_jspx_tagPool_c_if_0026_test.reuse(_jspx_th_c_if_1);
 		return false;
 	}
 
@@ -1930,116 +1930,116 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
     private boolean setTag_bbNG_HiddenElement_ytMashup_start_checkbox(JspTag parentTag, PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		//  bbNG:hiddenElement
-		HiddenElementTag _jspx_th_bbNGUI_hiddenElement_0 = (HiddenElementTag) this._jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.get(HiddenElementTag.class);
+		HiddenElementTag _jspx_th_bbNG_hiddenElement_ytMashup_start_checkbox = (HiddenElementTag) this._jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.get(HiddenElementTag.class);
 		// The page context and parent must be set before any attribute or doStartTag call, as the
 		// tag lifecycle requires.
-		_jspx_th_bbNGUI_hiddenElement_0.setPageContext(pageContext);
-		_jspx_th_bbNGUI_hiddenElement_0.setParent((Tag) parentTag);
-		_jspx_th_bbNGUI_hiddenElement_0.setName("ytMashup_start_checkbox");
+		_jspx_th_bbNG_hiddenElement_ytMashup_start_checkbox.setPageContext(pageContext);
+		_jspx_th_bbNG_hiddenElement_ytMashup_start_checkbox.setParent((Tag) parentTag);
+		_jspx_th_bbNG_hiddenElement_ytMashup_start_checkbox.setName("ytMashup_start_checkbox");
 		// A missing form property coerces to an empty string under EL rules, so the field is still
 		// emitted with an empty value.
-		_jspx_th_bbNGUI_hiddenElement_0.setValue((String) PageContextImpl
+		_jspx_th_bbNG_hiddenElement_ytMashup_start_checkbox.setValue((String) PageContextImpl
                 .proprietaryEvaluate(
                         "${processCreateMashupForm.ytMashup_start_checkbox}",
                         java.lang.String.class, (PageContext) pageContext,
                         (ProtectedFunctionMapper) null));
 		// The result is not checked because this tag has no body to evaluate.
-		int _jspx_eval_bbNGUI_hiddenElement_0 = _jspx_th_bbNGUI_hiddenElement_0
+		int _jspx_eval_bbNG_hiddenElement_ytMashup_start_checkbox = _jspx_th_bbNG_hiddenElement_ytMashup_start_checkbox
                 .doStartTag();
-		if (_jspx_th_bbNGUI_hiddenElement_0.doEndTag() == Tag.SKIP_PAGE) {
+		if (_jspx_th_bbNG_hiddenElement_ytMashup_start_checkbox.doEndTag() == Tag.SKIP_PAGE) {
 			// The tag goes back to the pool on both return paths. Dropping either reuse call would
 			// leak one pooled instance per request.
-			this._jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_jspx_th_bbNGUI_hiddenElement_0);
+			this._jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_jspx_th_bbNG_hiddenElement_ytMashup_start_checkbox);
 			return true;
 		}
-		this._jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_jspx_th_bbNGUI_hiddenElement_0);
+		this._jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_jspx_th_bbNG_hiddenElement_ytMashup_start_checkbox);
 		return false;
 	}
 
 	private boolean setTag_bbNG_HiddenElement_ytMashup_end_checkbox(JspTag parentTag, PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		//  bbNG:hiddenElement
-		HiddenElementTag _jspx_th_bbNGUI_hiddenElement_1 = (HiddenElementTag) this._jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.get(HiddenElementTag.class);
-		_jspx_th_bbNGUI_hiddenElement_1.setPageContext(pageContext);
-		_jspx_th_bbNGUI_hiddenElement_1.setParent((Tag) parentTag);
-		_jspx_th_bbNGUI_hiddenElement_1.setName("ytMashup_end_checkbox");
-		_jspx_th_bbNGUI_hiddenElement_1.setValue((String) PageContextImpl
+		HiddenElementTag _jspx_th_bbNG_hiddenElement_ytMashup_end_checkbox = (HiddenElementTag) this._jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.get(HiddenElementTag.class);
+		_jspx_th_bbNG_hiddenElement_ytMashup_end_checkbox.setPageContext(pageContext);
+		_jspx_th_bbNG_hiddenElement_ytMashup_end_checkbox.setParent((Tag) parentTag);
+		_jspx_th_bbNG_hiddenElement_ytMashup_end_checkbox.setName("ytMashup_end_checkbox");
+		_jspx_th_bbNG_hiddenElement_ytMashup_end_checkbox.setValue((String) PageContextImpl
                 .proprietaryEvaluate("${processCreateMashupForm.ytMashup_end_checkbox}",
                         java.lang.String.class, (PageContext) pageContext,
                         (ProtectedFunctionMapper) null));
-		int _jspx_eval_bbNGUI_hiddenElement_1 = _jspx_th_bbNGUI_hiddenElement_1
+		int _jspx_eval_bbNG_hiddenElement_ytMashup_end_checkbox = _jspx_th_bbNG_hiddenElement_ytMashup_end_checkbox
                 .doStartTag();
-		if (_jspx_th_bbNGUI_hiddenElement_1.doEndTag() == Tag.SKIP_PAGE) {
-			this._jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_jspx_th_bbNGUI_hiddenElement_1);
+		if (_jspx_th_bbNG_hiddenElement_ytMashup_end_checkbox.doEndTag() == Tag.SKIP_PAGE) {
+			this._jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_jspx_th_bbNG_hiddenElement_ytMashup_end_checkbox);
 			return true;
 		}
-		this._jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_jspx_th_bbNGUI_hiddenElement_1);
+		this._jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_jspx_th_bbNG_hiddenElement_ytMashup_end_checkbox);
 		return false;
 	}
 
 	private boolean _jspx_meth_bbNG_hiddenElement_ytMashup_start_datetime(JspTag parentTag, PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		//  bbNG:hiddenElement
-		HiddenElementTag _jspx_th_bbNGUI_hiddenElement_2 = (HiddenElementTag) this._jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.get(HiddenElementTag.class);
-		_jspx_th_bbNGUI_hiddenElement_2.setPageContext(pageContext);
-		_jspx_th_bbNGUI_hiddenElement_2.setParent((Tag) parentTag);
-		_jspx_th_bbNGUI_hiddenElement_2.setName("ytMashup_start_datetime");
-		_jspx_th_bbNGUI_hiddenElement_2.setValue((String) PageContextImpl
+		HiddenElementTag _jspx_th_bbNG_hiddenElement_ytMashup_start_datetime = (HiddenElementTag) this._jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.get(HiddenElementTag.class);
+		_jspx_th_bbNG_hiddenElement_ytMashup_start_datetime.setPageContext(pageContext);
+		_jspx_th_bbNG_hiddenElement_ytMashup_start_datetime.setParent((Tag) parentTag);
+		_jspx_th_bbNG_hiddenElement_ytMashup_start_datetime.setName("ytMashup_start_datetime");
+		_jspx_th_bbNG_hiddenElement_ytMashup_start_datetime.setValue((String) PageContextImpl
                 .proprietaryEvaluate(
                         "${processCreateMashupForm.ytMashup_start_datetime}",
                         java.lang.String.class, (PageContext) pageContext,
                         (ProtectedFunctionMapper) null));
-		int _jspx_eval_bbNGUI_hiddenElement_2 = _jspx_th_bbNGUI_hiddenElement_2
+		int _jspx_eval_bbNG_hiddenElement_ytMashup_start_datetime = _jspx_th_bbNG_hiddenElement_ytMashup_start_datetime
                 .doStartTag();
-		if (_jspx_th_bbNGUI_hiddenElement_2.doEndTag() == Tag.SKIP_PAGE) {
-			this._jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_jspx_th_bbNGUI_hiddenElement_2);
+		if (_jspx_th_bbNG_hiddenElement_ytMashup_start_datetime.doEndTag() == Tag.SKIP_PAGE) {
+			this._jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_jspx_th_bbNG_hiddenElement_ytMashup_start_datetime);
 			return true;
 		}
-		this._jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_jspx_th_bbNGUI_hiddenElement_2);
+		this._jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_jspx_th_bbNG_hiddenElement_ytMashup_start_datetime);
 		return false;
 	}
 
 	private boolean _jspx_meth_bbNG_hiddenElement_21(JspTag parentTag, PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		//  bbNG:hiddenElement
-		HiddenElementTag _jspx_th_bbNGUI_hiddenElement_3 = (HiddenElementTag) this._jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.get(HiddenElementTag.class);
-		_jspx_th_bbNGUI_hiddenElement_3.setPageContext(pageContext);
-		_jspx_th_bbNGUI_hiddenElement_3.setParent((Tag) parentTag);
-		_jspx_th_bbNGUI_hiddenElement_3.setName("ytMashup_end_datetime");
-		_jspx_th_bbNGUI_hiddenElement_3.setValue((String) PageContextImpl
+		HiddenElementTag _jspx_th_bbNG_hiddenElement_21 = (HiddenElementTag) this._jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.get(HiddenElementTag.class);
+		_jspx_th_bbNG_hiddenElement_21.setPageContext(pageContext);
+		_jspx_th_bbNG_hiddenElement_21.setParent((Tag) parentTag);
+		_jspx_th_bbNG_hiddenElement_21.setName("ytMashup_end_datetime");
+		_jspx_th_bbNG_hiddenElement_21.setValue((String) PageContextImpl
                 .proprietaryEvaluate(
                         "${processCreateMashupForm.ytMashup_end_datetime}",
                         java.lang.String.class, (PageContext) pageContext,
                         (ProtectedFunctionMapper) null));
-		int _jspx_eval_bbNGUI_hiddenElement_3 = _jspx_th_bbNGUI_hiddenElement_3
+		int _jspx_eval_bbNG_hiddenElement_21 = _jspx_th_bbNG_hiddenElement_21
                 .doStartTag();
-		if (_jspx_th_bbNGUI_hiddenElement_3.doEndTag() == Tag.SKIP_PAGE) {
-			this._jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_jspx_th_bbNGUI_hiddenElement_3);
+		if (_jspx_th_bbNG_hiddenElement_21.doEndTag() == Tag.SKIP_PAGE) {
+			this._jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_jspx_th_bbNG_hiddenElement_21);
 			return true;
 		}
-		this._jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_jspx_th_bbNGUI_hiddenElement_3);
+		this._jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_jspx_th_bbNG_hiddenElement_21);
 		return false;
 	}
 
 	private boolean _jspx_meth_bbNG_hiddenElement_22(JspTag parentTag, PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		//  bbNG:hiddenElement
-		HiddenElementTag _jspx_th_bbNGUI_hiddenElement_4 = (HiddenElementTag) this._jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.get(HiddenElementTag.class);
-		_jspx_th_bbNGUI_hiddenElement_4.setPageContext(pageContext);
-		_jspx_th_bbNGUI_hiddenElement_4.setParent((Tag) parentTag);
-		_jspx_th_bbNGUI_hiddenElement_4.setName("searchUrl");
-		_jspx_th_bbNGUI_hiddenElement_4.setValue((String) PageContextImpl
+		HiddenElementTag _jspx_th_bbNG_hiddenElement_22 = (HiddenElementTag) this._jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.get(HiddenElementTag.class);
+		_jspx_th_bbNG_hiddenElement_22.setPageContext(pageContext);
+		_jspx_th_bbNG_hiddenElement_22.setParent((Tag) parentTag);
+		_jspx_th_bbNG_hiddenElement_22.setName("searchUrl");
+		_jspx_th_bbNG_hiddenElement_22.setValue((String) PageContextImpl
                 .proprietaryEvaluate(
                         "${processCreateMashupForm.searchUrl}",
                         java.lang.String.class, (PageContext) pageContext,
                         (ProtectedFunctionMapper) null));
-		int _jspx_eval_bbNGUI_hiddenElement_4 = _jspx_th_bbNGUI_hiddenElement_4
+		int _jspx_eval_bbNG_hiddenElement_22 = _jspx_th_bbNG_hiddenElement_22
                 .doStartTag();
-		if (_jspx_th_bbNGUI_hiddenElement_4.doEndTag() == Tag.SKIP_PAGE) {
-			this._jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_jspx_th_bbNGUI_hiddenElement_4);
+		if (_jspx_th_bbNG_hiddenElement_22.doEndTag() == Tag.SKIP_PAGE) {
+			this._jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_jspx_th_bbNG_hiddenElement_22);
 			return true;
 		}
-		this._jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_jspx_th_bbNGUI_hiddenElement_4);
+		this._jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_jspx_th_bbNG_hiddenElement_22);
 		return false;
 	}
 
@@ -2107,24 +2107,24 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
 	private boolean _jspx_meth_bbNG_hiddenElement_23(JspTag parentTag, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		//  bbNG:hiddenElement
-		HiddenElementTag _jspx_th_bbNGUI_hiddenElement_5 = (HiddenElementTag) this._jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.get(HiddenElementTag.class);
-		_jspx_th_bbNGUI_hiddenElement_5.setPageContext(pageContext);
-		_jspx_th_bbNGUI_hiddenElement_5.setParent((Tag) parentTag);
+		HiddenElementTag _jspx_th_bbNG_hiddenElement_23 = (HiddenElementTag) this._jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.get(HiddenElementTag.class);
+		_jspx_th_bbNG_hiddenElement_23.setPageContext(pageContext);
+		_jspx_th_bbNG_hiddenElement_23.setParent((Tag) parentTag);
 		// Every iteration writes this same name, so the form carries tmpFiles as a repeated field
 		// in list order.
-		_jspx_th_bbNGUI_hiddenElement_5.setName("tmpFiles");
+		_jspx_th_bbNG_hiddenElement_23.setName("tmpFiles");
 		// tmpFile is the loop variable and is defined only inside the enclosing forEach. Called
 		// anywhere else, it would resolve to an empty string.
-		_jspx_th_bbNGUI_hiddenElement_5.setValue((String) PageContextImpl
+		_jspx_th_bbNG_hiddenElement_23.setValue((String) PageContextImpl
                 .proprietaryEvaluate("${tmpFile}", java.lang.String.class,
                         (PageContext) pageContext, (ProtectedFunctionMapper) null));
-		int _jspx_eval_bbNGUI_hiddenElement_5 = _jspx_th_bbNGUI_hiddenElement_5
+		int _jspx_eval_bbNG_hiddenElement_23 = _jspx_th_bbNG_hiddenElement_23
                 .doStartTag();
-		if (_jspx_th_bbNGUI_hiddenElement_5.doEndTag() == Tag.SKIP_PAGE) {
-			this._jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_jspx_th_bbNGUI_hiddenElement_5);
+		if (_jspx_th_bbNG_hiddenElement_23.doEndTag() == Tag.SKIP_PAGE) {
+			this._jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_jspx_th_bbNG_hiddenElement_23);
 			return true;
 		}
-		this._jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_jspx_th_bbNGUI_hiddenElement_5);
+		this._jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_jspx_th_bbNG_hiddenElement_23);
 		return false;
 	}
 
@@ -2176,20 +2176,20 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
 	private boolean _jspx_meth_bbNG_hiddenElement_24(JspTag parentTag, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_1) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		//  bbNG:hiddenElement
-		HiddenElementTag _jspx_th_bbNGUI_hiddenElement_6 = (HiddenElementTag) this._jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.get(HiddenElementTag.class);
-		_jspx_th_bbNGUI_hiddenElement_6.setPageContext(pageContext);
-		_jspx_th_bbNGUI_hiddenElement_6.setParent((Tag) parentTag);
-		_jspx_th_bbNGUI_hiddenElement_6.setName("tmpFileNames");
-		_jspx_th_bbNGUI_hiddenElement_6.setValue((String) PageContextImpl
+		HiddenElementTag _jspx_th_bbNG_hiddenElement_24 = (HiddenElementTag) this._jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.get(HiddenElementTag.class);
+		_jspx_th_bbNG_hiddenElement_24.setPageContext(pageContext);
+		_jspx_th_bbNG_hiddenElement_24.setParent((Tag) parentTag);
+		_jspx_th_bbNG_hiddenElement_24.setName("tmpFileNames");
+		_jspx_th_bbNG_hiddenElement_24.setValue((String) PageContextImpl
                 .proprietaryEvaluate("${tmpFileName}", java.lang.String.class,
                         (PageContext) pageContext, (ProtectedFunctionMapper) null));
-		int _jspx_eval_bbNGUI_hiddenElement_6 = _jspx_th_bbNGUI_hiddenElement_6
+		int _jspx_eval_bbNG_hiddenElement_24 = _jspx_th_bbNG_hiddenElement_24
                 .doStartTag();
-		if (_jspx_th_bbNGUI_hiddenElement_6.doEndTag() == Tag.SKIP_PAGE) {
-			this._jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_jspx_th_bbNGUI_hiddenElement_6);
+		if (_jspx_th_bbNG_hiddenElement_24.doEndTag() == Tag.SKIP_PAGE) {
+			this._jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_jspx_th_bbNG_hiddenElement_24);
 			return true;
 		}
-		this._jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_jspx_th_bbNGUI_hiddenElement_6);
+		this._jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_jspx_th_bbNG_hiddenElement_24);
 		return false;
 	}
 
@@ -2239,22 +2239,22 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
 	private boolean _jspx_meth_bbNG_hiddenElement_25(JspTag parentTag, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_2) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		//  bbNG:hiddenElement
-		HiddenElementTag _jspx_th_bbNGUI_hiddenElement_7 = (HiddenElementTag) this._jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.get(HiddenElementTag.class);
-		_jspx_th_bbNGUI_hiddenElement_7.setPageContext(pageContext);
-		_jspx_th_bbNGUI_hiddenElement_7.setParent((Tag) parentTag);
-		_jspx_th_bbNGUI_hiddenElement_7.setName("tmpFileSpecialActions");
+		HiddenElementTag _jspx_th_bbNG_hiddenElement_25 = (HiddenElementTag) this._jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.get(HiddenElementTag.class);
+		_jspx_th_bbNG_hiddenElement_25.setPageContext(pageContext);
+		_jspx_th_bbNG_hiddenElement_25.setParent((Tag) parentTag);
+		_jspx_th_bbNG_hiddenElement_25.setName("tmpFileSpecialActions");
 		// tmpFileSpecialAction is in scope only while the enclosing forEach iterates.
-		_jspx_th_bbNGUI_hiddenElement_7.setValue((String) PageContextImpl
+		_jspx_th_bbNG_hiddenElement_25.setValue((String) PageContextImpl
                 .proprietaryEvaluate("${tmpFileSpecialAction}",
                         java.lang.String.class, (PageContext) pageContext,
                         (ProtectedFunctionMapper) null));
-		int _jspx_eval_bbNGUI_hiddenElement_7 = _jspx_th_bbNGUI_hiddenElement_7
+		int _jspx_eval_bbNG_hiddenElement_25 = _jspx_th_bbNG_hiddenElement_25
                 .doStartTag();
-		if (_jspx_th_bbNGUI_hiddenElement_7.doEndTag() == Tag.SKIP_PAGE) {
-			this._jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_jspx_th_bbNGUI_hiddenElement_7);
+		if (_jspx_th_bbNG_hiddenElement_25.doEndTag() == Tag.SKIP_PAGE) {
+			this._jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_jspx_th_bbNG_hiddenElement_25);
 			return true;
 		}
-		this._jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_jspx_th_bbNGUI_hiddenElement_7);
+		this._jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_jspx_th_bbNG_hiddenElement_25);
 		return false;
 	}
 
@@ -2283,8 +2283,8 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
     try {
     // With no items doStartTag returns SKIP_BODY, no field is written and control goes straight to
     // doEndTag; JSTL treats null items as an empty collection.
-    int Continue = __bbar_actionTag_forEach.doStartTag();
-    if (Continue != Tag.SKIP_BODY ) {
+    int _jspx_eval_c_forEach_3 = __bbar_actionTag_forEach.doStartTag();
+    if (_jspx_eval_c_forEach_3 != Tag.SKIP_BODY ) {
             
           // Each pass writes one field. doAfterBody returns EVAL_BODY_AGAIN while items remain, so a
           // list of three strings yields three fields.
@@ -2376,8 +2376,8 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
     __bbar_pushBodyCount_forEach[0] = 0;
     boolean retValue = false;
     try {
-    int Continue = __bbar_actionTag_forEach.doStartTag();
-    if (Continue != Tag.SKIP_BODY ) {
+    int _jspx_eval_c_forEach_4 = __bbar_actionTag_forEach.doStartTag();
+    if (_jspx_eval_c_forEach_4 != Tag.SKIP_BODY ) {
             
           do {
           
@@ -2454,8 +2454,8 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
     __bbar_pushBodyCount_forEach[0] = 0;
     boolean retValue = false;
     try {
-    int Continue = __bbar_actionTag_forEach.doStartTag();
-    if (Continue != Tag.SKIP_BODY ) {
+    int _jspx_eval_c_forEach_5 = __bbar_actionTag_forEach.doStartTag();
+    if (_jspx_eval_c_forEach_5 != Tag.SKIP_BODY ) {
             
           do {
           
@@ -2532,8 +2532,8 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
     __bbar_pushBodyCount_forEach[0] = 0;
     boolean retValue = false;
     try {
-    int Continue = __bbar_actionTag_forEach.doStartTag();
-    if (Continue != Tag.SKIP_BODY ) {
+    int _jspx_eval_c_forEach_6 = __bbar_actionTag_forEach.doStartTag();
+    if (_jspx_eval_c_forEach_6 != Tag.SKIP_BODY ) {
             
           do {
           
@@ -2609,8 +2609,8 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
     __bbar_pushBodyCount_forEach[0] = 0;
     boolean retValue = false;
     try {
-    int Continue = __bbar_actionTag_forEach.doStartTag();
-    if (Continue != Tag.SKIP_BODY ) {
+    int _jspx_eval_c_forEach_7 = __bbar_actionTag_forEach.doStartTag();
+    if (_jspx_eval_c_forEach_7 != Tag.SKIP_BODY ) {
             
           do {
           
@@ -2927,7 +2927,7 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
                 out = this.jspContext.getOut();
             }
             try {
-                Object oldOut = this.jspContext.getELContext().getContext(JspContext.class);
+                Object _jspx_saved_JspContext = this.jspContext.getELContext().getContext(JspContext.class);
                 this.jspContext.getELContext().putContext(JspContext.class, this.jspContext);
 
                 switch (this.discriminator) {
@@ -2936,7 +2936,7 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
                         break;
                 }
 
-                this.jspContext.getELContext().putContext(JspContext.class, oldOut);
+                this.jspContext.getELContext().putContext(JspContext.class, _jspx_saved_JspContext);
             } catch (Throwable e) {
                 if (e instanceof SkipPageException)
                     throw (SkipPageException) e;
