@@ -67,25 +67,12 @@ import org.apache.taglibs.standard.tag.rt.fmt.ParamTag;
 import org.apache.tomcat.InstanceManager;
 
 /**
- * Renders tags for the mashup preview page. Each helper returns true only when a tag asked to skip
- * the rest of the page, and the caller must then stop rendering at once.
+ * Page servlet that renders the mashup preview inside a save form. Tag handlers come from
+ * per-attribute-set pools and go back to the pool they came from.
  *
  * Renders the mashup preview page's script includes, header and breadcrumbs through nested tag
  * handlers. Each helper returns true only when a tag's doEndTag asked to skip the rest of the
  * page, and every caller stops at once when it sees true.
- *
- * Page servlet that renders the mashup preview inside a save form. Tag handlers come from
- * per-attribute-set pools and go back to the pool they came from.
- *
- * Generated page class. These helper methods emit hidden form fields for the
- * mashup creation form, each reading its value from the processCreateMashupForm bean.
- *
- * Emits the hidden fields that carry the create-mashup form's values through the preview page: two
- * checkbox values, two date-times, the search URL, and the three temporary-file lists. Every
- * method returns true only when a tag asked for the rest of the page to be skipped, and callers
- * must then stop rendering.
- *
- * Renders the hidden form fields for the content system loops on the mashup preview page.
  */
 @SuppressWarnings({ "deprecation" })
 public final class previewCreateMashup_jsp extends HttpJspBase implements JspSourceDependent, JspSourceImports {
@@ -93,17 +80,16 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
   /**
    * Binds EL function names to static Java methods. The fields are static, so every request shares
    * one mapping.
-     * This binds the EL function name to a static method. The Class array is the exact parameter
-     * list used to find it, here a method taking no arguments.
-     */
+   * The Class array is the exact parameter list used to find the method, here a method taking no
+   * arguments.
+   */
     private static ProtectedFunctionMapper _jspx_fnmap_0 = ProtectedFunctionMapper.getMapForFunction("ytFN:getCourseOrOrgString",
             InfobaseUtils.class, "getCourseOrOrgString", new Class[0]);
   /**
    * Lets the page's fn:toLowerCase call resolve to the JSTL Functions method that takes one
    * String.
-     * This one takes a single String argument. A signature mismatch fails when the class is
-     * loaded.
-     */
+   * A signature mismatch fails when the class is loaded.
+   */
     private static ProtectedFunctionMapper _jspx_fnmap_1 = ProtectedFunctionMapper.getMapForFunction("fn:toLowerCase",
             Functions.class, "toLowerCase", new Class[]{String.class});
     private static ProtectedFunctionMapper _jspx_fnmap_2 = ProtectedFunctionMapper.getMapForFunction("bbNG:isLeftToRight",
@@ -118,9 +104,9 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
   /**
    * Each pool holds handlers for one tag and one attribute set, and handlers are reused across
    * requests. Every handler taken with get must go back through reuse on the same pool.
+   * Each distinct set of attributes has its own pool, because a reused handler keeps the values
+   * its setters were given last time.
    */
-	// Each distinct set of attributes has its own pool, because a reused handler keeps the values
-	// its setters were given last time.
     private TagHandlerPool _jspx_tagPool_bbNG_learningSystemPage_0026_ctxId;
     private TagHandlerPool _jspx_tagPool_fmt_message_0026_var_key_nobody;
     private TagHandlerPool _jspx_tagPool_fmt_message_0026_var_key_bundle_nobody;
@@ -147,19 +133,12 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
   /**
    * Pool for body-less hidden-element handlers set by name and value. Every hidden-field method
    * below borrows from and returns to this one pool.
-   * Shared pool of hiddenElement handlers set up with name and value attributes and no body. Every
-   * helper below takes an instance from this pool and hands it back with reuse on each normal
-   * exit.
-     * Pool for hidden-element tags with only name and value set and no body. Every hidden-element
-     * method below borrows from it and must return the instance through reuse.
-     */
-  //Pool of the bbNG:hiddenElement tag handlers
+   */
     private TagHandlerPool _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody;
     /**
-     * Pool shared by all three forEach loops. A tag is returned in the finally block, so it comes
-     * back even when a loop fails.
+     * Pool shared by the forEach loops without a varStatus. A tag is returned in the finally
+     * block, so it comes back even when a loop fails.
      */
-  //Pool of the c:forEach tag handlers
     private TagHandlerPool _jspx_tagPool_c_forEach_0026_var_items;
     private TagHandlerPool _jspx_tagPool_c_forEach_0026_varStatus_var_items;
     private volatile ExpressionFactory _el_expressionfactory;
