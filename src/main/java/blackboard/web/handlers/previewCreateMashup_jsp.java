@@ -466,7 +466,7 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
         _jspx_th_fmt_message_1.setKey("action.submit");
         // ${bundles.common} is evaluated on every request. The label is taken from that bundle
         // rather than from the page default.
-        _jspx_th_fmt_message_1.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${bundles.common}", LocalizationContext.class, _jspx_page_context, (ProtectedFunctionMapper) null));
+        _jspx_th_fmt_message_1.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${bundles.common}", LocalizationContext.class, _jspx_page_context, null));
         _jspx_th_fmt_message_1.doStartTag();
         if (_jspx_th_fmt_message_1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_fmt_message_0026_var_key_bundle_nobody.reuse(_jspx_th_fmt_message_1);
@@ -487,7 +487,7 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
         _jspx_th_fmt_message_2.setKey("action.back");
         // This uses the same common bundle as the submit label. The result is stored as strBack
         // for later use in the page.
-        _jspx_th_fmt_message_2.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${bundles.common}", LocalizationContext.class, _jspx_page_context, (ProtectedFunctionMapper) null));
+        _jspx_th_fmt_message_2.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${bundles.common}", LocalizationContext.class, _jspx_page_context, null));
         _jspx_th_fmt_message_2.doStartTag();
         if (_jspx_th_fmt_message_2.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_fmt_message_0026_var_key_bundle_nobody.reuse(_jspx_th_fmt_message_2);
@@ -512,7 +512,7 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
       _jspx_th_fmt_message_3.setKey("action.cancel");
       // This key is looked up in the bundle from ${bundles.common}. The other message keys here
       // use the page's default localization context.
-      _jspx_th_fmt_message_3.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${bundles.common}", LocalizationContext.class, (PageContext)pageContext, null));
+      _jspx_th_fmt_message_3.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${bundles.common}", LocalizationContext.class, pageContext, null));
       _jspx_th_fmt_message_3.doStartTag();
       // The handler goes back to the pool on both exits, so a pooled instance never carries one
       // request's state out of the method.
@@ -650,7 +650,7 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
       
       // In EL, empty is true for null and for an empty string. Either case selects the no-course
       // help text.
-      _jspx_th_c_when_0.setTest(((Boolean) PageContextImpl.proprietaryEvaluate("${empty courseOrg}", boolean.class, (PageContext)pageContext, null)).booleanValue());
+      _jspx_th_c_when_0.setTest(((Boolean) PageContextImpl.proprietaryEvaluate("${empty courseOrg}", boolean.class, pageContext, null)).booleanValue());
       int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
       if (_jspx_eval_c_when_0 != Tag.SKIP_BODY) {
         do {
@@ -787,7 +787,7 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
       
       // The result is an Object because fmt:param accepts any value and formats it into the
       // message.
-      _jspx_th_fmt_param_0.setValue(PageContextImpl.proprietaryEvaluate("${fn:toLowerCase(courseOrg)}", java.lang.Object.class, (PageContext)pageContext, _jspx_fnmap_1));
+      _jspx_th_fmt_param_0.setValue(PageContextImpl.proprietaryEvaluate("${fn:toLowerCase(courseOrg)}", java.lang.Object.class, pageContext, _jspx_fnmap_1));
       _jspx_th_fmt_param_0.doStartTag();
       if (_jspx_th_fmt_param_0.doEndTag() == Tag.SKIP_PAGE) {
         _jspx_tagPool_fmt_param_0026_value_nobody.reuse(_jspx_th_fmt_param_0);
@@ -858,7 +858,7 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
       
       // The ! turns isLeftToRight into a right-to-left test. A false result skips the body, so no
       // stylesheet link is added.
-      _jspx_th_c_if_0.setTest(((Boolean) PageContextImpl.proprietaryEvaluate("${!bbNG:isLeftToRight()}", boolean.class, (PageContext)pageContext, _jspx_fnmap_2)).booleanValue());
+      _jspx_th_c_if_0.setTest(((Boolean) PageContextImpl.proprietaryEvaluate("${!bbNG:isLeftToRight()}", boolean.class, pageContext, _jspx_fnmap_2)).booleanValue());
       int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
       if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
         do {
@@ -1070,7 +1070,7 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
 		_jspx_th_ngui_breadcrumbBar_0.setPageContext(pageContext);
 		_jspx_th_ngui_breadcrumbBar_0.setParent((Tag) parent );
 		// The breadcrumb bar is fixed to the COURSE environment.
-		_jspx_th_ngui_breadcrumbBar_0.setEnvironment((String) "COURSE");
+		_jspx_th_ngui_breadcrumbBar_0.setEnvironment("COURSE");
 		int _jspx_eval_ngui_breadcrumbBar_0 = _jspx_th_ngui_breadcrumbBar_0.doStartTag();
 		if( _jspx_eval_ngui_breadcrumbBar_0 != Tag.SKIP_BODY ) {
 			if( _jspx_eval_ngui_breadcrumbBar_0 != BodyTag.EVAL_BODY_INCLUDE ) {
@@ -1186,7 +1186,7 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
 		_jspx_th_ngui_pageTitleBar_0.setParent((Tag) parent );
 		_jspx_th_ngui_pageTitleBar_0.setTitle((String) PageContextImpl.proprietaryEvaluate("${title}", String.class, pageContext, null));
 		// This path is relative, so it resolves against the URL of the page being served.
-		_jspx_th_ngui_pageTitleBar_0.setIconUrl((String) "../images/powered_by_infobase.gif");
+		_jspx_th_ngui_pageTitleBar_0.setIconUrl("../images/powered_by_infobase.gif");
 		_jspx_th_ngui_pageTitleBar_0.setIconAlt((String) PageContextImpl.proprietaryEvaluate("${poweredByInfobase}", String.class, pageContext, null));
 		_jspx_th_ngui_pageTitleBar_0.doStartTag();
 		if( _jspx_th_ngui_pageTitleBar_0.doEndTag() == Tag.SKIP_PAGE ) {
@@ -1209,9 +1209,9 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
     blackboard.servlet.tags.ngui.FormTag _jspx_th_bbNG_form_0 = (blackboard.servlet.tags.ngui.FormTag) _jspx_tagPool_bbNG_form_0026_nonceId_method_isSecure_id_action.get(blackboard.servlet.tags.ngui.FormTag.class);
     _jspx_th_bbNG_form_0.setPageContext(_jspx_page_context);
     _jspx_th_bbNG_form_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_bbNG_learningSystemPage_0);
-    _jspx_th_bbNG_form_0.setDynamicAttribute(null, "id", (java.lang.Object) "saveMashupForm");
-    _jspx_th_bbNG_form_0.setDynamicAttribute(null, "action", (java.lang.Object) "saveMashup");
-    _jspx_th_bbNG_form_0.setDynamicAttribute(null, "method", (java.lang.Object) "post");
+    _jspx_th_bbNG_form_0.setDynamicAttribute(null, "id", "saveMashupForm");
+    _jspx_th_bbNG_form_0.setDynamicAttribute(null, "action", "saveMashup");
+    _jspx_th_bbNG_form_0.setDynamicAttribute(null, "method", "post");
     // EL coerces a missing isVtbe to false, so "!isVtbe" is then true. With isVtbe unset the form
     // is secure; with isVtbe true it is not.
     _jspx_th_bbNG_form_0.setIsSecure((Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${!isVtbe}", boolean.class, _jspx_page_context, null));
@@ -1543,7 +1543,7 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
         // than null.
         _jspx_th_bbNG_hiddenElement_6.setValue(
                 (String) PageContextImpl.proprietaryEvaluate("${processCreateMashupForm.nativeTitle}", String.class,
-                        _jspx_page_context, (ProtectedFunctionMapper) null));
+                        _jspx_page_context, null));
         // The result of doStartTag is not used. The tag has no body, so nothing is evaluated
         // between start and end.
         _jspx_th_bbNG_hiddenElement_6.doStartTag();
@@ -1575,7 +1575,7 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
         // The colour is passed through as the bean's String form. Nothing is checked here.
         _jspx_th_bbNG_hiddenElement_7.setValue(
                 (String) PageContextImpl.proprietaryEvaluate("${processCreateMashupForm.titleColor}", String.class,
-                        _jspx_page_context, (ProtectedFunctionMapper) null));
+                        _jspx_page_context, null));
         _jspx_th_bbNG_hiddenElement_7.doStartTag();
         if (_jspx_th_bbNG_hiddenElement_7.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_jspx_th_bbNG_hiddenElement_7);
@@ -1601,7 +1601,7 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
         // value arrives as an empty string.
         _jspx_th_bbNG_hiddenElement_8.setValue(
                 (String) PageContextImpl.proprietaryEvaluate("${processCreateMashupForm.duration}", String.class,
-                        _jspx_page_context, (ProtectedFunctionMapper) null));
+                        _jspx_page_context, null));
         _jspx_th_bbNG_hiddenElement_8.doStartTag();
         if (_jspx_th_bbNG_hiddenElement_8.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_jspx_th_bbNG_hiddenElement_8);
@@ -1625,7 +1625,7 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
         _jspx_th_bbNG_hiddenElement_9.setParent((Tag) _jspx_th_bbNG_form_0);
         _jspx_th_bbNG_hiddenElement_9.setName("user");
         _jspx_th_bbNG_hiddenElement_9.setValue((String) PageContextImpl.proprietaryEvaluate("${processCreateMashupForm.user}",
-                String.class, _jspx_page_context, (ProtectedFunctionMapper) null));
+                String.class, _jspx_page_context, null));
         _jspx_th_bbNG_hiddenElement_9.doStartTag();
         if (_jspx_th_bbNG_hiddenElement_9.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_jspx_th_bbNG_hiddenElement_9);
@@ -1650,7 +1650,7 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
         _jspx_th_bbNG_hiddenElement_10.setName("added");
         _jspx_th_bbNG_hiddenElement_10.setValue(
                 (String) PageContextImpl.proprietaryEvaluate("${processCreateMashupForm.added}", String.class,
-                        _jspx_page_context, (ProtectedFunctionMapper) null));
+                        _jspx_page_context, null));
         _jspx_th_bbNG_hiddenElement_10.doStartTag();
         if (_jspx_th_bbNG_hiddenElement_10.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_jspx_th_bbNG_hiddenElement_10);
@@ -1674,7 +1674,7 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
         _jspx_th_bbNG_hiddenElement_11.setName("producer");
         _jspx_th_bbNG_hiddenElement_11.setValue(
                 (String) PageContextImpl.proprietaryEvaluate("${processCreateMashupForm.producer}", String.class,
-                        _jspx_page_context, (ProtectedFunctionMapper) null));
+                        _jspx_page_context, null));
         _jspx_th_bbNG_hiddenElement_11.doStartTag();
         if (_jspx_th_bbNG_hiddenElement_11.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_jspx_th_bbNG_hiddenElement_11);
@@ -1695,7 +1695,7 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
         _jspx_th_bbNG_hiddenElement_12.setName("copyright");
         _jspx_th_bbNG_hiddenElement_12.setValue(
                 (String) PageContextImpl.proprietaryEvaluate("${processCreateMashupForm.copyright}", String.class,
-                        _jspx_page_context, (ProtectedFunctionMapper) null));
+                        _jspx_page_context, null));
         _jspx_th_bbNG_hiddenElement_12.doStartTag();
         if (_jspx_th_bbNG_hiddenElement_12.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_jspx_th_bbNG_hiddenElement_12);
@@ -1720,7 +1720,7 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
         _jspx_th_bbNG_hiddenElement_13.setName("runtime");
         _jspx_th_bbNG_hiddenElement_13
                 .setValue((String) PageContextImpl.proprietaryEvaluate("${processCreateMashupForm.runtime}", String.class,
-                        _jspx_page_context, (ProtectedFunctionMapper) null));
+                        _jspx_page_context, null));
         _jspx_th_bbNG_hiddenElement_13.doStartTag();
         if (_jspx_th_bbNG_hiddenElement_13.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_jspx_th_bbNG_hiddenElement_13);
@@ -1745,7 +1745,7 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
         _jspx_th_bbNG_hiddenElement_14.setName("infobaseUrl");
         _jspx_th_bbNG_hiddenElement_14.setValue(
                 (String) PageContextImpl.proprietaryEvaluate("${processCreateMashupForm.infobaseUrl}", String.class,
-                        _jspx_page_context, (ProtectedFunctionMapper) null));
+                        _jspx_page_context, null));
         _jspx_th_bbNG_hiddenElement_14.doStartTag();
         if (_jspx_th_bbNG_hiddenElement_14.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_jspx_th_bbNG_hiddenElement_14);
@@ -1769,7 +1769,7 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
         _jspx_th_bbNG_hiddenElement_15.setName("messagetext");
         _jspx_th_bbNG_hiddenElement_15.setValue(
                 (String) PageContextImpl.proprietaryEvaluate("${processCreateMashupForm.messagetext}", String.class,
-                        _jspx_page_context, (ProtectedFunctionMapper) null));
+                        _jspx_page_context, null));
         _jspx_th_bbNG_hiddenElement_15.doStartTag();
         if (_jspx_th_bbNG_hiddenElement_15.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_jspx_th_bbNG_hiddenElement_15);
@@ -1793,7 +1793,7 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
         _jspx_th_bbNG_hiddenElement_16.setName("viewOption");
         _jspx_th_bbNG_hiddenElement_16.setValue(
                 (String) PageContextImpl.proprietaryEvaluate("${processCreateMashupForm.viewOption}", String.class,
-                        _jspx_page_context, (ProtectedFunctionMapper) null));
+                        _jspx_page_context, null));
         _jspx_th_bbNG_hiddenElement_16.doStartTag();
         if (_jspx_th_bbNG_hiddenElement_16.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_jspx_th_bbNG_hiddenElement_16);
@@ -1818,7 +1818,7 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
         _jspx_th_bbNG_hiddenElement_17.setName("showUrl");
         _jspx_th_bbNG_hiddenElement_17.setValue(
                 (String) PageContextImpl.proprietaryEvaluate("${processCreateMashupForm.showUrl}", String.class,
-                        _jspx_page_context, (ProtectedFunctionMapper) null));
+                        _jspx_page_context, null));
         _jspx_th_bbNG_hiddenElement_17.doStartTag();
         if (_jspx_th_bbNG_hiddenElement_17.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_jspx_th_bbNG_hiddenElement_17);
@@ -1843,7 +1843,7 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
         _jspx_th_bbNG_hiddenElement_18.setName("showInfo");
         _jspx_th_bbNG_hiddenElement_18
                 .setValue((String) PageContextImpl.proprietaryEvaluate("${processCreateMashupForm.showInfo}", String.class,
-                        _jspx_page_context, (ProtectedFunctionMapper) null));
+                        _jspx_page_context, null));
         _jspx_th_bbNG_hiddenElement_18.doStartTag();
         if (_jspx_th_bbNG_hiddenElement_18.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_jspx_th_bbNG_hiddenElement_18);
@@ -1867,7 +1867,7 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
         _jspx_th_bbNG_hiddenElement_19.setName("available");
         _jspx_th_bbNG_hiddenElement_19.setValue(
                 (String) PageContextImpl.proprietaryEvaluate("${processCreateMashupForm.available}", String.class,
-                        _jspx_page_context, (ProtectedFunctionMapper) null));
+                        _jspx_page_context, null));
         _jspx_th_bbNG_hiddenElement_19.doStartTag();
         if (_jspx_th_bbNG_hiddenElement_19.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_jspx_th_bbNG_hiddenElement_19);
@@ -1892,7 +1892,7 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
         _jspx_th_bbNG_hiddenElement_20.setName("track");
         _jspx_th_bbNG_hiddenElement_20
                 .setValue((String) PageContextImpl.proprietaryEvaluate("${processCreateMashupForm.track}", String.class,
-                        _jspx_page_context, (ProtectedFunctionMapper) null));
+                        _jspx_page_context, null));
         _jspx_th_bbNG_hiddenElement_20.doStartTag();
         if (_jspx_th_bbNG_hiddenElement_20.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_jspx_th_bbNG_hiddenElement_20);
@@ -1920,11 +1920,10 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
 		_jspx_th_bbNG_hiddenElement_ytMashup_start_checkbox.setValue((String) PageContextImpl
                 .proprietaryEvaluate(
                         "${processCreateMashupForm.ytMashup_start_checkbox}",
-                        java.lang.String.class, (PageContext) pageContext,
-                        (ProtectedFunctionMapper) null));
+                        java.lang.String.class, pageContext,
+                        null));
 		// The result is not checked because this tag has no body to evaluate.
-		int _jspx_eval_bbNG_hiddenElement_ytMashup_start_checkbox = _jspx_th_bbNG_hiddenElement_ytMashup_start_checkbox
-                .doStartTag();
+		_jspx_th_bbNG_hiddenElement_ytMashup_start_checkbox.doStartTag();
 		if (_jspx_th_bbNG_hiddenElement_ytMashup_start_checkbox.doEndTag() == Tag.SKIP_PAGE) {
 			// The tag goes back to the pool on both return paths. Dropping either reuse call would
 			// leak one pooled instance per request.
@@ -1944,10 +1943,9 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
 		_jspx_th_bbNG_hiddenElement_ytMashup_end_checkbox.setName("ytMashup_end_checkbox");
 		_jspx_th_bbNG_hiddenElement_ytMashup_end_checkbox.setValue((String) PageContextImpl
                 .proprietaryEvaluate("${processCreateMashupForm.ytMashup_end_checkbox}",
-                        java.lang.String.class, (PageContext) pageContext,
-                        (ProtectedFunctionMapper) null));
-		int _jspx_eval_bbNG_hiddenElement_ytMashup_end_checkbox = _jspx_th_bbNG_hiddenElement_ytMashup_end_checkbox
-                .doStartTag();
+                        java.lang.String.class, pageContext,
+                        null));
+		_jspx_th_bbNG_hiddenElement_ytMashup_end_checkbox.doStartTag();
 		if (_jspx_th_bbNG_hiddenElement_ytMashup_end_checkbox.doEndTag() == Tag.SKIP_PAGE) {
 			this._jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_jspx_th_bbNG_hiddenElement_ytMashup_end_checkbox);
 			return true;
@@ -1966,10 +1964,9 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
 		_jspx_th_bbNG_hiddenElement_ytMashup_start_datetime.setValue((String) PageContextImpl
                 .proprietaryEvaluate(
                         "${processCreateMashupForm.ytMashup_start_datetime}",
-                        java.lang.String.class, (PageContext) pageContext,
-                        (ProtectedFunctionMapper) null));
-		int _jspx_eval_bbNG_hiddenElement_ytMashup_start_datetime = _jspx_th_bbNG_hiddenElement_ytMashup_start_datetime
-                .doStartTag();
+                        java.lang.String.class, pageContext,
+                        null));
+		_jspx_th_bbNG_hiddenElement_ytMashup_start_datetime.doStartTag();
 		if (_jspx_th_bbNG_hiddenElement_ytMashup_start_datetime.doEndTag() == Tag.SKIP_PAGE) {
 			this._jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_jspx_th_bbNG_hiddenElement_ytMashup_start_datetime);
 			return true;
@@ -1988,10 +1985,9 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
 		_jspx_th_bbNG_hiddenElement_21.setValue((String) PageContextImpl
                 .proprietaryEvaluate(
                         "${processCreateMashupForm.ytMashup_end_datetime}",
-                        java.lang.String.class, (PageContext) pageContext,
-                        (ProtectedFunctionMapper) null));
-		int _jspx_eval_bbNG_hiddenElement_21 = _jspx_th_bbNG_hiddenElement_21
-                .doStartTag();
+                        java.lang.String.class, pageContext,
+                        null));
+		_jspx_th_bbNG_hiddenElement_21.doStartTag();
 		if (_jspx_th_bbNG_hiddenElement_21.doEndTag() == Tag.SKIP_PAGE) {
 			this._jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_jspx_th_bbNG_hiddenElement_21);
 			return true;
@@ -2010,10 +2006,9 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
 		_jspx_th_bbNG_hiddenElement_22.setValue((String) PageContextImpl
                 .proprietaryEvaluate(
                         "${processCreateMashupForm.searchUrl}",
-                        java.lang.String.class, (PageContext) pageContext,
-                        (ProtectedFunctionMapper) null));
-		int _jspx_eval_bbNG_hiddenElement_22 = _jspx_th_bbNG_hiddenElement_22
-                .doStartTag();
+                        java.lang.String.class, pageContext,
+                        null));
+		_jspx_th_bbNG_hiddenElement_22.doStartTag();
 		if (_jspx_th_bbNG_hiddenElement_22.doEndTag() == Tag.SKIP_PAGE) {
 			this._jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_jspx_th_bbNG_hiddenElement_22);
 			return true;
@@ -2096,9 +2091,8 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
 		// anywhere else, it would resolve to an empty string.
 		_jspx_th_bbNG_hiddenElement_23.setValue((String) PageContextImpl
                 .proprietaryEvaluate("${tmpFile}", java.lang.String.class,
-                        (PageContext) pageContext, (ProtectedFunctionMapper) null));
-		int _jspx_eval_bbNG_hiddenElement_23 = _jspx_th_bbNG_hiddenElement_23
-                .doStartTag();
+                        pageContext, null));
+		_jspx_th_bbNG_hiddenElement_23.doStartTag();
 		if (_jspx_th_bbNG_hiddenElement_23.doEndTag() == Tag.SKIP_PAGE) {
 			this._jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_jspx_th_bbNG_hiddenElement_23);
 			return true;
@@ -2161,9 +2155,8 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
 		_jspx_th_bbNG_hiddenElement_24.setName("tmpFileNames");
 		_jspx_th_bbNG_hiddenElement_24.setValue((String) PageContextImpl
                 .proprietaryEvaluate("${tmpFileName}", java.lang.String.class,
-                        (PageContext) pageContext, (ProtectedFunctionMapper) null));
-		int _jspx_eval_bbNG_hiddenElement_24 = _jspx_th_bbNG_hiddenElement_24
-                .doStartTag();
+                        pageContext, null));
+		_jspx_th_bbNG_hiddenElement_24.doStartTag();
 		if (_jspx_th_bbNG_hiddenElement_24.doEndTag() == Tag.SKIP_PAGE) {
 			this._jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_jspx_th_bbNG_hiddenElement_24);
 			return true;
@@ -2225,10 +2218,9 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
 		// tmpFileSpecialAction is in scope only while the enclosing forEach iterates.
 		_jspx_th_bbNG_hiddenElement_25.setValue((String) PageContextImpl
                 .proprietaryEvaluate("${tmpFileSpecialAction}",
-                        java.lang.String.class, (PageContext) pageContext,
-                        (ProtectedFunctionMapper) null));
-		int _jspx_eval_bbNG_hiddenElement_25 = _jspx_th_bbNG_hiddenElement_25
-                .doStartTag();
+                        java.lang.String.class, pageContext,
+                        null));
+		_jspx_th_bbNG_hiddenElement_25.doStartTag();
 		if (_jspx_th_bbNG_hiddenElement_25.doEndTag() == Tag.SKIP_PAGE) {
 			this._jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(_jspx_th_bbNG_hiddenElement_25);
 			return true;
@@ -2322,7 +2314,7 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
     __bbar_actionTag_hiddenElement.setName("contentSystemFiles");
     // This reads the loop variable set by the enclosing forEach, so it only has a value inside
     // that loop. A missing or null value is coerced to an empty string.
-    __bbar_actionTag_hiddenElement.setValue((String) PageContextImpl.proprietaryEvaluate("${contentSysFile}", java.lang.String.class, pageContext_param, (ProtectedFunctionMapper) null));
+    __bbar_actionTag_hiddenElement.setValue((String) PageContextImpl.proprietaryEvaluate("${contentSysFile}", java.lang.String.class, pageContext_param, null));
 
     __bbar_actionTag_hiddenElement.doStartTag();
     // The handler is returned to the pool on both paths, and true tells the enclosing loop to stop
@@ -2402,7 +2394,7 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
     __bbar_actionTag_hiddenElement.setParent((Tag) __bb_parent);
     __bbar_actionTag_hiddenElement.setName("contentSystemFileNames");
     // Outside the enclosing loop this variable is unset and the value becomes an empty string.
-    __bbar_actionTag_hiddenElement.setValue((String) PageContextImpl.proprietaryEvaluate("${contentSysFileName}", java.lang.String.class, pageContext_param, (ProtectedFunctionMapper) null));
+    __bbar_actionTag_hiddenElement.setValue((String) PageContextImpl.proprietaryEvaluate("${contentSysFileName}", java.lang.String.class, pageContext_param, null));
 
     __bbar_actionTag_hiddenElement.doStartTag();
     if (__bbar_actionTag_hiddenElement.doEndTag() == Tag.SKIP_PAGE){
@@ -2479,7 +2471,7 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
     __bbar_actionTag_hiddenElement.setPageContext(pageContext_param);
     __bbar_actionTag_hiddenElement.setParent((Tag) __bb_parent);
     __bbar_actionTag_hiddenElement.setName("contentSystemSpecialActions");
-    __bbar_actionTag_hiddenElement.setValue((String) PageContextImpl.proprietaryEvaluate("${contentSystemSpecialAction}", java.lang.String.class, pageContext_param, (ProtectedFunctionMapper) null));
+    __bbar_actionTag_hiddenElement.setValue((String) PageContextImpl.proprietaryEvaluate("${contentSystemSpecialAction}", java.lang.String.class, pageContext_param, null));
 
     __bbar_actionTag_hiddenElement.doStartTag();
     if (__bbar_actionTag_hiddenElement.doEndTag() == Tag.SKIP_PAGE){
@@ -2557,7 +2549,7 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
     __bbar_actionTag_hiddenElement.setPageContext(pageContext_param);
     __bbar_actionTag_hiddenElement.setParent((Tag) __bb_parent);
     __bbar_actionTag_hiddenElement.setName("contentSystemMetadata");
-    __bbar_actionTag_hiddenElement.setValue((String) PageContextImpl.proprietaryEvaluate("${contentSystemMetadata}", java.lang.String.class, pageContext_param, (ProtectedFunctionMapper) null));
+    __bbar_actionTag_hiddenElement.setValue((String) PageContextImpl.proprietaryEvaluate("${contentSystemMetadata}", java.lang.String.class, pageContext_param, null));
 
     __bbar_actionTag_hiddenElement.doStartTag();
     if (__bbar_actionTag_hiddenElement.doEndTag() == Tag.SKIP_PAGE){
@@ -2634,7 +2626,7 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
     __bbar_actionTag_hiddenElement.setPageContext(pageContext_param);
     __bbar_actionTag_hiddenElement.setParent((Tag) __bb_parent);
     __bbar_actionTag_hiddenElement.setName("contentSystemMetadataSync");
-    __bbar_actionTag_hiddenElement.setValue((String) PageContextImpl.proprietaryEvaluate("${contentSystemMetadataSync}", java.lang.String.class, pageContext_param, (ProtectedFunctionMapper) null));
+    __bbar_actionTag_hiddenElement.setValue((String) PageContextImpl.proprietaryEvaluate("${contentSystemMetadataSync}", java.lang.String.class, pageContext_param, null));
 
     __bbar_actionTag_hiddenElement.doStartTag();
     if (__bbar_actionTag_hiddenElement.doEndTag() == Tag.SKIP_PAGE){
