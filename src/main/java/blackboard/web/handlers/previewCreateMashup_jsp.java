@@ -2230,31 +2230,31 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
 	}
 
   //Loops over processCreateMashupForm.contentSystemFiles
-  private boolean _jspx_meth_c_forEach_3(JspTag __bb_parent, PageContext pageContext_param)
+  private boolean _jspx_meth_c_forEach_3(JspTag parent, PageContext pageContext_param)
     throws Throwable {
     JspWriter out = pageContext_param.getOut();
 
     // Pooled handlers keep state from earlier use, so context, parent, var and items are set on
     // every call. Context and parent come before any attribute and before doStartTag.
-    ForEachTag __bbar_actionTag_forEach = (ForEachTag) _jspx_tagPool_c_forEach_0026_var_items.get(ForEachTag.class);
-    __bbar_actionTag_forEach.setPageContext(pageContext_param);
-    __bbar_actionTag_forEach.setParent((Tag) __bb_parent);
+    ForEachTag forEachTag = (ForEachTag) _jspx_tagPool_c_forEach_0026_var_items.get(ForEachTag.class);
+    forEachTag.setPageContext(pageContext_param);
+    forEachTag.setParent((Tag) parent);
     // This name must match the ${contentSysFile} expression read in
     // _jspx_meth_bbNG_hiddenElement_26. Renaming only one side makes every field value come out
     // empty.
-    __bbar_actionTag_forEach.setVar("contentSysFile");
+    forEachTag.setVar("contentSysFile");
     // The form property is read once here, and the loop then works on the value returned.
-    __bbar_actionTag_forEach.setItems(new JspValueExpression("/handlers/../common/previewCreateMashup.jspf(95,4) '${processCreateMashupForm.contentSystemFiles}'", _jsp_getExpressionFactory().createValueExpression(pageContext_param.getELContext(), "${processCreateMashupForm.contentSystemFiles}", java.lang.Object.class)).getValue(pageContext_param.getELContext()));
+    forEachTag.setItems(new JspValueExpression("/handlers/../common/previewCreateMashup.jspf(95,4) '${processCreateMashupForm.contentSystemFiles}'", _jsp_getExpressionFactory().createValueExpression(pageContext_param.getELContext(), "${processCreateMashupForm.contentSystemFiles}", java.lang.Object.class)).getValue(pageContext_param.getELContext()));
 
     // A one-element array lets the child method change the count in place. It starts at zero
     // because nothing has been pushed yet.
-    int[] __bbar_pushBodyCount_forEach = new int[1];
-    __bbar_pushBodyCount_forEach[0] = 0;
+    int[] pushBodyCount = new int[1];
+    pushBodyCount[0] = 0;
     boolean retValue = false;
     try {
     // With no items doStartTag returns SKIP_BODY, no field is written and control goes straight to
     // doEndTag; JSTL treats null items as an empty collection.
-    int _jspx_eval_c_forEach_3 = __bbar_actionTag_forEach.doStartTag();
+    int _jspx_eval_c_forEach_3 = forEachTag.doStartTag();
     if (_jspx_eval_c_forEach_3 != Tag.SKIP_BODY ) {
             
           // Each pass writes one field. doAfterBody returns EVAL_BODY_AGAIN while items remain, so a
@@ -2263,35 +2263,35 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
           
             // A true result means the child hit Tag.SKIP_PAGE. The loop stops at once and
             // passes the true up so the caller ends the page too.
-            if ((_jspx_meth_bbNG_hiddenElement_26(__bbar_actionTag_forEach, pageContext_param, __bbar_pushBodyCount_forEach))) 
+            if ((_jspx_meth_bbNG_hiddenElement_26(forEachTag, pageContext_param, pushBodyCount))) 
             { 
               retValue = true; 
               return retValue; 
             }
             
-          } while (__bbar_actionTag_forEach.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+          } while (forEachTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         
         // Any end value other than SKIP_PAGE lets the page go on.
-        if (__bbar_actionTag_forEach.doEndTag() == Tag.SKIP_PAGE){
+        if (forEachTag.doEndTag() == Tag.SKIP_PAGE){
           retValue = true;
           return retValue;
         }
         
     }
     catch (Throwable t) {
-      while (__bbar_pushBodyCount_forEach[0]-- > 0) out = pageContext_param.popBody();
+      while (pushBodyCount[0]-- > 0) out = pageContext_param.popBody();
       // The loop above pops any body writers pushed inside this tag, counted in the shared array,
       // so out points at the enclosing writer again before the tag's own handler sees the
       // throwable.
-      __bbar_actionTag_forEach.doCatch(t);
+      forEachTag.doCatch(t);
     }
     finally {
       // This runs on normal end, on the early returns and on exceptions, so the handler goes back
       // to the pool exactly once per call. doFinally must come before reuse because the pool may
       // hand the handler out again.
-      __bbar_actionTag_forEach.doFinally();
-      _jspx_tagPool_c_forEach_0026_var_items.reuse(__bbar_actionTag_forEach);
+      forEachTag.doFinally();
+      _jspx_tagPool_c_forEach_0026_var_items.reuse(forEachTag);
       
     }
     return retValue; 
@@ -2299,83 +2299,83 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
 
 
   //Writes one hidden contentSystemFiles field
-  private boolean _jspx_meth_bbNG_hiddenElement_26(JspTag __bb_parent, PageContext pageContext_param,int[] __bbar_pushBodyCount_forEach)
+  private boolean _jspx_meth_bbNG_hiddenElement_26(JspTag parent, PageContext pageContext_param,int[] pushBodyCount)
     throws Throwable {
     boolean retValue = false;
     
     pageContext_param.getOut();
 
     // The handler may be a reused one, so name and value are set each time before doStartTag.
-    HiddenElementTag __bbar_actionTag_hiddenElement = (HiddenElementTag) _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.get(HiddenElementTag.class);
-    __bbar_actionTag_hiddenElement.setPageContext(pageContext_param);
-    __bbar_actionTag_hiddenElement.setParent((Tag) __bb_parent);
+    HiddenElementTag hiddenElementTag = (HiddenElementTag) _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.get(HiddenElementTag.class);
+    hiddenElementTag.setPageContext(pageContext_param);
+    hiddenElementTag.setParent((Tag) parent);
     // Every item gets this same name, so the request carries the values as one repeated parameter
     // in list order.
-    __bbar_actionTag_hiddenElement.setName("contentSystemFiles");
+    hiddenElementTag.setName("contentSystemFiles");
     // This reads the loop variable set by the enclosing forEach, so it only has a value inside
     // that loop. A missing or null value is coerced to an empty string.
-    __bbar_actionTag_hiddenElement.setValue((String) PageContextImpl.proprietaryEvaluate("${contentSysFile}", java.lang.String.class, pageContext_param, null));
+    hiddenElementTag.setValue((String) PageContextImpl.proprietaryEvaluate("${contentSysFile}", java.lang.String.class, pageContext_param, null));
 
-    __bbar_actionTag_hiddenElement.doStartTag();
+    hiddenElementTag.doStartTag();
     // The handler is returned to the pool on both paths, and true tells the enclosing loop to stop
     // the page.
-    if (__bbar_actionTag_hiddenElement.doEndTag() == Tag.SKIP_PAGE){
+    if (hiddenElementTag.doEndTag() == Tag.SKIP_PAGE){
       retValue = true;
-      _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(__bbar_actionTag_hiddenElement);
+      _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(hiddenElementTag);
       return retValue;
     }
     
-    _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(__bbar_actionTag_hiddenElement);
+    _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(hiddenElementTag);
     return retValue;
   }
 
 
   //Loops over processCreateMashupForm.contentSystemFileNames
-  private boolean _jspx_meth_c_forEach_4(JspTag __bb_parent, PageContext pageContext_param)
+  private boolean _jspx_meth_c_forEach_4(JspTag parent, PageContext pageContext_param)
     throws Throwable {
     JspWriter out = pageContext_param.getOut();
 
-    ForEachTag __bbar_actionTag_forEach = (ForEachTag) _jspx_tagPool_c_forEach_0026_var_items.get(ForEachTag.class);
-    __bbar_actionTag_forEach.setPageContext(pageContext_param);
-    __bbar_actionTag_forEach.setParent((Tag) __bb_parent);
+    ForEachTag forEachTag = (ForEachTag) _jspx_tagPool_c_forEach_0026_var_items.get(ForEachTag.class);
+    forEachTag.setPageContext(pageContext_param);
+    forEachTag.setParent((Tag) parent);
     // This must match the ${contentSysFileName} expression read in
     // _jspx_meth_bbNG_hiddenElement_27.
-    __bbar_actionTag_forEach.setVar("contentSysFileName");
-    __bbar_actionTag_forEach.setItems(new JspValueExpression("/handlers/../common/previewCreateMashup.jspf(98,4) '${processCreateMashupForm.contentSystemFileNames}'", _jsp_getExpressionFactory().createValueExpression(pageContext_param.getELContext(), "${processCreateMashupForm.contentSystemFileNames}", java.lang.Object.class)).getValue(pageContext_param.getELContext()));
+    forEachTag.setVar("contentSysFileName");
+    forEachTag.setItems(new JspValueExpression("/handlers/../common/previewCreateMashup.jspf(98,4) '${processCreateMashupForm.contentSystemFileNames}'", _jsp_getExpressionFactory().createValueExpression(pageContext_param.getELContext(), "${processCreateMashupForm.contentSystemFileNames}", java.lang.Object.class)).getValue(pageContext_param.getELContext()));
 
-    int[] __bbar_pushBodyCount_forEach = new int[1];
-    __bbar_pushBodyCount_forEach[0] = 0;
+    int[] pushBodyCount = new int[1];
+    pushBodyCount[0] = 0;
     boolean retValue = false;
     try {
-    int _jspx_eval_c_forEach_4 = __bbar_actionTag_forEach.doStartTag();
+    int _jspx_eval_c_forEach_4 = forEachTag.doStartTag();
     if (_jspx_eval_c_forEach_4 != Tag.SKIP_BODY ) {
             
           do {
           
             // This uses the same stop rule as _jspx_meth_c_forEach_3: true means SKIP_PAGE and
             // ends the page.
-            if ((_jspx_meth_bbNG_hiddenElement_27(__bbar_actionTag_forEach, pageContext_param, __bbar_pushBodyCount_forEach))) 
+            if ((_jspx_meth_bbNG_hiddenElement_27(forEachTag, pageContext_param, pushBodyCount))) 
             { 
               retValue = true; 
               return retValue; 
             }
             
-          } while (__bbar_actionTag_forEach.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+          } while (forEachTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         
-        if (__bbar_actionTag_forEach.doEndTag() == Tag.SKIP_PAGE){
+        if (forEachTag.doEndTag() == Tag.SKIP_PAGE){
           retValue = true;
           return retValue;
         }
         
     }
     catch (Throwable t) {
-      while (__bbar_pushBodyCount_forEach[0]-- > 0) out = pageContext_param.popBody();
-      __bbar_actionTag_forEach.doCatch(t);
+      while (pushBodyCount[0]-- > 0) out = pageContext_param.popBody();
+      forEachTag.doCatch(t);
     }
     finally {
-      __bbar_actionTag_forEach.doFinally();
-      _jspx_tagPool_c_forEach_0026_var_items.reuse(__bbar_actionTag_forEach);
+      forEachTag.doFinally();
+      _jspx_tagPool_c_forEach_0026_var_items.reuse(forEachTag);
       
     }
     return retValue; 
@@ -2383,77 +2383,77 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
 
 
   //Writes one hidden contentSystemFileNames field
-  private boolean _jspx_meth_bbNG_hiddenElement_27(JspTag __bb_parent, PageContext pageContext_param,int[] __bbar_pushBodyCount_forEach)
+  private boolean _jspx_meth_bbNG_hiddenElement_27(JspTag parent, PageContext pageContext_param,int[] pushBodyCount)
     throws Throwable {
     boolean retValue = false;
     
     pageContext_param.getOut();
 
-    HiddenElementTag __bbar_actionTag_hiddenElement = (HiddenElementTag) _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.get(HiddenElementTag.class);
-    __bbar_actionTag_hiddenElement.setPageContext(pageContext_param);
-    __bbar_actionTag_hiddenElement.setParent((Tag) __bb_parent);
-    __bbar_actionTag_hiddenElement.setName("contentSystemFileNames");
+    HiddenElementTag hiddenElementTag = (HiddenElementTag) _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.get(HiddenElementTag.class);
+    hiddenElementTag.setPageContext(pageContext_param);
+    hiddenElementTag.setParent((Tag) parent);
+    hiddenElementTag.setName("contentSystemFileNames");
     // Outside the enclosing loop this variable is unset and the value becomes an empty string.
-    __bbar_actionTag_hiddenElement.setValue((String) PageContextImpl.proprietaryEvaluate("${contentSysFileName}", java.lang.String.class, pageContext_param, null));
+    hiddenElementTag.setValue((String) PageContextImpl.proprietaryEvaluate("${contentSysFileName}", java.lang.String.class, pageContext_param, null));
 
-    __bbar_actionTag_hiddenElement.doStartTag();
-    if (__bbar_actionTag_hiddenElement.doEndTag() == Tag.SKIP_PAGE){
+    hiddenElementTag.doStartTag();
+    if (hiddenElementTag.doEndTag() == Tag.SKIP_PAGE){
       retValue = true;
-      _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(__bbar_actionTag_hiddenElement);
+      _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(hiddenElementTag);
       return retValue;
     }
     
-    _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(__bbar_actionTag_hiddenElement);
+    _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(hiddenElementTag);
     return retValue;
   }
 
 
   //Loops over processCreateMashupForm.contentSystemSpecialActions
-  private boolean _jspx_meth_c_forEach_5(JspTag __bb_parent, PageContext pageContext_param)
+  private boolean _jspx_meth_c_forEach_5(JspTag parent, PageContext pageContext_param)
     throws Throwable {
     JspWriter out = pageContext_param.getOut();
 
-    ForEachTag __bbar_actionTag_forEach = (ForEachTag) _jspx_tagPool_c_forEach_0026_var_items.get(ForEachTag.class);
-    __bbar_actionTag_forEach.setPageContext(pageContext_param);
-    __bbar_actionTag_forEach.setParent((Tag) __bb_parent);
+    ForEachTag forEachTag = (ForEachTag) _jspx_tagPool_c_forEach_0026_var_items.get(ForEachTag.class);
+    forEachTag.setPageContext(pageContext_param);
+    forEachTag.setParent((Tag) parent);
     // This must match the ${contentSystemSpecialAction} expression read in
     // _jspx_meth_bbNG_hiddenElement_28; the singular var differs from the plural field name.
-    __bbar_actionTag_forEach.setVar("contentSystemSpecialAction");
-    __bbar_actionTag_forEach.setItems(new JspValueExpression("/handlers/../common/previewCreateMashup.jspf(101,4) '${processCreateMashupForm.contentSystemSpecialActions}'", _jsp_getExpressionFactory().createValueExpression(pageContext_param.getELContext(), "${processCreateMashupForm.contentSystemSpecialActions}", java.lang.Object.class)).getValue(pageContext_param.getELContext()));
+    forEachTag.setVar("contentSystemSpecialAction");
+    forEachTag.setItems(new JspValueExpression("/handlers/../common/previewCreateMashup.jspf(101,4) '${processCreateMashupForm.contentSystemSpecialActions}'", _jsp_getExpressionFactory().createValueExpression(pageContext_param.getELContext(), "${processCreateMashupForm.contentSystemSpecialActions}", java.lang.Object.class)).getValue(pageContext_param.getELContext()));
 
-    int[] __bbar_pushBodyCount_forEach = new int[1];
-    __bbar_pushBodyCount_forEach[0] = 0;
+    int[] pushBodyCount = new int[1];
+    pushBodyCount[0] = 0;
     boolean retValue = false;
     try {
-    int _jspx_eval_c_forEach_5 = __bbar_actionTag_forEach.doStartTag();
+    int _jspx_eval_c_forEach_5 = forEachTag.doStartTag();
     if (_jspx_eval_c_forEach_5 != Tag.SKIP_BODY ) {
             
           do {
           
             // This uses the same stop rule as _jspx_meth_c_forEach_3: true means SKIP_PAGE and
             // ends the page.
-            if ((_jspx_meth_bbNG_hiddenElement_28(__bbar_actionTag_forEach, pageContext_param, __bbar_pushBodyCount_forEach))) 
+            if ((_jspx_meth_bbNG_hiddenElement_28(forEachTag, pageContext_param, pushBodyCount))) 
             { 
               retValue = true; 
               return retValue; 
             }
             
-          } while (__bbar_actionTag_forEach.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+          } while (forEachTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         
-        if (__bbar_actionTag_forEach.doEndTag() == Tag.SKIP_PAGE){
+        if (forEachTag.doEndTag() == Tag.SKIP_PAGE){
           retValue = true;
           return retValue;
         }
         
     }
     catch (Throwable t) {
-      while (__bbar_pushBodyCount_forEach[0]-- > 0) out = pageContext_param.popBody();
-      __bbar_actionTag_forEach.doCatch(t);
+      while (pushBodyCount[0]-- > 0) out = pageContext_param.popBody();
+      forEachTag.doCatch(t);
     }
     finally {
-      __bbar_actionTag_forEach.doFinally();
-      _jspx_tagPool_c_forEach_0026_var_items.reuse(__bbar_actionTag_forEach);
+      forEachTag.doFinally();
+      _jspx_tagPool_c_forEach_0026_var_items.reuse(forEachTag);
       
     }
     return retValue; 
@@ -2461,77 +2461,77 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
 
 
   //Writes one hidden contentSystemSpecialActions field
-  private boolean _jspx_meth_bbNG_hiddenElement_28(JspTag __bb_parent, PageContext pageContext_param,int[] __bbar_pushBodyCount_forEach)
+  private boolean _jspx_meth_bbNG_hiddenElement_28(JspTag parent, PageContext pageContext_param,int[] pushBodyCount)
     throws Throwable {
     boolean retValue = false;
     
     pageContext_param.getOut();
 
-    HiddenElementTag __bbar_actionTag_hiddenElement = (HiddenElementTag) _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.get(HiddenElementTag.class);
-    __bbar_actionTag_hiddenElement.setPageContext(pageContext_param);
-    __bbar_actionTag_hiddenElement.setParent((Tag) __bb_parent);
-    __bbar_actionTag_hiddenElement.setName("contentSystemSpecialActions");
-    __bbar_actionTag_hiddenElement.setValue((String) PageContextImpl.proprietaryEvaluate("${contentSystemSpecialAction}", java.lang.String.class, pageContext_param, null));
+    HiddenElementTag hiddenElementTag = (HiddenElementTag) _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.get(HiddenElementTag.class);
+    hiddenElementTag.setPageContext(pageContext_param);
+    hiddenElementTag.setParent((Tag) parent);
+    hiddenElementTag.setName("contentSystemSpecialActions");
+    hiddenElementTag.setValue((String) PageContextImpl.proprietaryEvaluate("${contentSystemSpecialAction}", java.lang.String.class, pageContext_param, null));
 
-    __bbar_actionTag_hiddenElement.doStartTag();
-    if (__bbar_actionTag_hiddenElement.doEndTag() == Tag.SKIP_PAGE){
+    hiddenElementTag.doStartTag();
+    if (hiddenElementTag.doEndTag() == Tag.SKIP_PAGE){
       retValue = true;
-      _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(__bbar_actionTag_hiddenElement);
+      _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(hiddenElementTag);
       return retValue;
     }
     
-    _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(__bbar_actionTag_hiddenElement);
+    _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(hiddenElementTag);
     return retValue;
   }
 
 
   //Loops over processCreateMashupForm.contentSystemMetadata
-  private boolean _jspx_meth_c_forEach_6(JspTag __bb_parent, PageContext pageContext_param)
+  private boolean _jspx_meth_c_forEach_6(JspTag parent, PageContext pageContext_param)
     throws Throwable {
     JspWriter out = pageContext_param.getOut();
 
-    ForEachTag __bbar_actionTag_forEach = (ForEachTag) _jspx_tagPool_c_forEach_0026_var_items.get(ForEachTag.class);
-    __bbar_actionTag_forEach.setPageContext(pageContext_param);
-    __bbar_actionTag_forEach.setParent((Tag) __bb_parent);
+    ForEachTag forEachTag = (ForEachTag) _jspx_tagPool_c_forEach_0026_var_items.get(ForEachTag.class);
+    forEachTag.setPageContext(pageContext_param);
+    forEachTag.setParent((Tag) parent);
     // This must match the ${contentSystemMetadata} expression read in
     // _jspx_meth_bbNG_hiddenElement_29. Var and form property share a name, but only the var is
     // visible to the child.
-    __bbar_actionTag_forEach.setVar("contentSystemMetadata");
-    __bbar_actionTag_forEach.setItems(new JspValueExpression("/handlers/../common/previewCreateMashup.jspf(104,4) '${processCreateMashupForm.contentSystemMetadata}'", _jsp_getExpressionFactory().createValueExpression(pageContext_param.getELContext(), "${processCreateMashupForm.contentSystemMetadata}", java.lang.Object.class)).getValue(pageContext_param.getELContext()));
+    forEachTag.setVar("contentSystemMetadata");
+    forEachTag.setItems(new JspValueExpression("/handlers/../common/previewCreateMashup.jspf(104,4) '${processCreateMashupForm.contentSystemMetadata}'", _jsp_getExpressionFactory().createValueExpression(pageContext_param.getELContext(), "${processCreateMashupForm.contentSystemMetadata}", java.lang.Object.class)).getValue(pageContext_param.getELContext()));
 
-    int[] __bbar_pushBodyCount_forEach = new int[1];
-    __bbar_pushBodyCount_forEach[0] = 0;
+    int[] pushBodyCount = new int[1];
+    pushBodyCount[0] = 0;
     boolean retValue = false;
     try {
-    int _jspx_eval_c_forEach_6 = __bbar_actionTag_forEach.doStartTag();
+    int _jspx_eval_c_forEach_6 = forEachTag.doStartTag();
     if (_jspx_eval_c_forEach_6 != Tag.SKIP_BODY ) {
             
           do {
           
             // This uses the same stop rule as _jspx_meth_c_forEach_3: true means SKIP_PAGE and
             // ends the page.
-            if ((_jspx_meth_bbNG_hiddenElement_29(__bbar_actionTag_forEach, pageContext_param, __bbar_pushBodyCount_forEach))) 
+            if ((_jspx_meth_bbNG_hiddenElement_29(forEachTag, pageContext_param, pushBodyCount))) 
             { 
               retValue = true; 
               return retValue; 
             }
             
-          } while (__bbar_actionTag_forEach.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+          } while (forEachTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         
-        if (__bbar_actionTag_forEach.doEndTag() == Tag.SKIP_PAGE){
+        if (forEachTag.doEndTag() == Tag.SKIP_PAGE){
           retValue = true;
           return retValue;
         }
         
     }
     catch (Throwable t) {
-      while (__bbar_pushBodyCount_forEach[0]-- > 0) out = pageContext_param.popBody();
-      __bbar_actionTag_forEach.doCatch(t);
+      while (pushBodyCount[0]-- > 0) out = pageContext_param.popBody();
+      forEachTag.doCatch(t);
     }
     finally {
-      __bbar_actionTag_forEach.doFinally();
-      _jspx_tagPool_c_forEach_0026_var_items.reuse(__bbar_actionTag_forEach);
+      forEachTag.doFinally();
+      _jspx_tagPool_c_forEach_0026_var_items.reuse(forEachTag);
       
     }
     return retValue; 
@@ -2539,76 +2539,76 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
 
 
   //Writes one hidden contentSystemMetadata field
-  private boolean _jspx_meth_bbNG_hiddenElement_29(JspTag __bb_parent, PageContext pageContext_param,int[] __bbar_pushBodyCount_forEach)
+  private boolean _jspx_meth_bbNG_hiddenElement_29(JspTag parent, PageContext pageContext_param,int[] pushBodyCount)
     throws Throwable {
     boolean retValue = false;
     
     pageContext_param.getOut();
 
-    HiddenElementTag __bbar_actionTag_hiddenElement = (HiddenElementTag) _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.get(HiddenElementTag.class);
-    __bbar_actionTag_hiddenElement.setPageContext(pageContext_param);
-    __bbar_actionTag_hiddenElement.setParent((Tag) __bb_parent);
-    __bbar_actionTag_hiddenElement.setName("contentSystemMetadata");
-    __bbar_actionTag_hiddenElement.setValue((String) PageContextImpl.proprietaryEvaluate("${contentSystemMetadata}", java.lang.String.class, pageContext_param, null));
+    HiddenElementTag hiddenElementTag = (HiddenElementTag) _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.get(HiddenElementTag.class);
+    hiddenElementTag.setPageContext(pageContext_param);
+    hiddenElementTag.setParent((Tag) parent);
+    hiddenElementTag.setName("contentSystemMetadata");
+    hiddenElementTag.setValue((String) PageContextImpl.proprietaryEvaluate("${contentSystemMetadata}", java.lang.String.class, pageContext_param, null));
 
-    __bbar_actionTag_hiddenElement.doStartTag();
-    if (__bbar_actionTag_hiddenElement.doEndTag() == Tag.SKIP_PAGE){
+    hiddenElementTag.doStartTag();
+    if (hiddenElementTag.doEndTag() == Tag.SKIP_PAGE){
       retValue = true;
-      _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(__bbar_actionTag_hiddenElement);
+      _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(hiddenElementTag);
       return retValue;
     }
     
-    _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(__bbar_actionTag_hiddenElement);
+    _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(hiddenElementTag);
     return retValue;
   }
 
 
   //Loops over processCreateMashupForm.contentSystemMetadataSync
-  private boolean _jspx_meth_c_forEach_7(JspTag __bb_parent, PageContext pageContext_param)
+  private boolean _jspx_meth_c_forEach_7(JspTag parent, PageContext pageContext_param)
     throws Throwable {
     JspWriter out = pageContext_param.getOut();
 
-    ForEachTag __bbar_actionTag_forEach = (ForEachTag) _jspx_tagPool_c_forEach_0026_var_items.get(ForEachTag.class);
-    __bbar_actionTag_forEach.setPageContext(pageContext_param);
-    __bbar_actionTag_forEach.setParent((Tag) __bb_parent);
+    ForEachTag forEachTag = (ForEachTag) _jspx_tagPool_c_forEach_0026_var_items.get(ForEachTag.class);
+    forEachTag.setPageContext(pageContext_param);
+    forEachTag.setParent((Tag) parent);
     // This must match the ${contentSystemMetadataSync} expression read in
     // _jspx_meth_bbNG_hiddenElement_30.
-    __bbar_actionTag_forEach.setVar("contentSystemMetadataSync");
-    __bbar_actionTag_forEach.setItems(new JspValueExpression("/handlers/../common/previewCreateMashup.jspf(107,4) '${processCreateMashupForm.contentSystemMetadataSync}'", _jsp_getExpressionFactory().createValueExpression(pageContext_param.getELContext(), "${processCreateMashupForm.contentSystemMetadataSync}", java.lang.Object.class)).getValue(pageContext_param.getELContext()));
+    forEachTag.setVar("contentSystemMetadataSync");
+    forEachTag.setItems(new JspValueExpression("/handlers/../common/previewCreateMashup.jspf(107,4) '${processCreateMashupForm.contentSystemMetadataSync}'", _jsp_getExpressionFactory().createValueExpression(pageContext_param.getELContext(), "${processCreateMashupForm.contentSystemMetadataSync}", java.lang.Object.class)).getValue(pageContext_param.getELContext()));
 
-    int[] __bbar_pushBodyCount_forEach = new int[1];
-    __bbar_pushBodyCount_forEach[0] = 0;
+    int[] pushBodyCount = new int[1];
+    pushBodyCount[0] = 0;
     boolean retValue = false;
     try {
-    int _jspx_eval_c_forEach_7 = __bbar_actionTag_forEach.doStartTag();
+    int _jspx_eval_c_forEach_7 = forEachTag.doStartTag();
     if (_jspx_eval_c_forEach_7 != Tag.SKIP_BODY ) {
             
           do {
           
             // This uses the same stop rule as _jspx_meth_c_forEach_3: true means SKIP_PAGE and
             // ends the page.
-            if ((_jspx_meth_bbNG_hiddenElement_30(__bbar_actionTag_forEach, pageContext_param, __bbar_pushBodyCount_forEach))) 
+            if ((_jspx_meth_bbNG_hiddenElement_30(forEachTag, pageContext_param, pushBodyCount))) 
             { 
               retValue = true; 
               return retValue; 
             }
             
-          } while (__bbar_actionTag_forEach.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+          } while (forEachTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         
-        if (__bbar_actionTag_forEach.doEndTag() == Tag.SKIP_PAGE){
+        if (forEachTag.doEndTag() == Tag.SKIP_PAGE){
           retValue = true;
           return retValue;
         }
         
     }
     catch (Throwable t) {
-      while (__bbar_pushBodyCount_forEach[0]-- > 0) out = pageContext_param.popBody();
-      __bbar_actionTag_forEach.doCatch(t);
+      while (pushBodyCount[0]-- > 0) out = pageContext_param.popBody();
+      forEachTag.doCatch(t);
     }
     finally {
-      __bbar_actionTag_forEach.doFinally();
-      _jspx_tagPool_c_forEach_0026_var_items.reuse(__bbar_actionTag_forEach);
+      forEachTag.doFinally();
+      _jspx_tagPool_c_forEach_0026_var_items.reuse(forEachTag);
       
     }
     return retValue; 
@@ -2616,26 +2616,26 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
 
 
   //Writes one hidden contentSystemMetadataSync field
-  private boolean _jspx_meth_bbNG_hiddenElement_30(JspTag __bb_parent, PageContext pageContext_param,int[] __bbar_pushBodyCount_forEach)
+  private boolean _jspx_meth_bbNG_hiddenElement_30(JspTag parent, PageContext pageContext_param,int[] pushBodyCount)
     throws Throwable {
     boolean retValue = false;
     
     pageContext_param.getOut();
 
-    HiddenElementTag __bbar_actionTag_hiddenElement = (HiddenElementTag) _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.get(HiddenElementTag.class);
-    __bbar_actionTag_hiddenElement.setPageContext(pageContext_param);
-    __bbar_actionTag_hiddenElement.setParent((Tag) __bb_parent);
-    __bbar_actionTag_hiddenElement.setName("contentSystemMetadataSync");
-    __bbar_actionTag_hiddenElement.setValue((String) PageContextImpl.proprietaryEvaluate("${contentSystemMetadataSync}", java.lang.String.class, pageContext_param, null));
+    HiddenElementTag hiddenElementTag = (HiddenElementTag) _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.get(HiddenElementTag.class);
+    hiddenElementTag.setPageContext(pageContext_param);
+    hiddenElementTag.setParent((Tag) parent);
+    hiddenElementTag.setName("contentSystemMetadataSync");
+    hiddenElementTag.setValue((String) PageContextImpl.proprietaryEvaluate("${contentSystemMetadataSync}", java.lang.String.class, pageContext_param, null));
 
-    __bbar_actionTag_hiddenElement.doStartTag();
-    if (__bbar_actionTag_hiddenElement.doEndTag() == Tag.SKIP_PAGE){
+    hiddenElementTag.doStartTag();
+    if (hiddenElementTag.doEndTag() == Tag.SKIP_PAGE){
       retValue = true;
-      _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(__bbar_actionTag_hiddenElement);
+      _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(hiddenElementTag);
       return retValue;
     }
     
-    _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(__bbar_actionTag_hiddenElement);
+    _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(hiddenElementTag);
     return retValue;
   }
 
