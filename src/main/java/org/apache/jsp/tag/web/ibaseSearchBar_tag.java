@@ -140,18 +140,18 @@ public final class ibaseSearchBar_tag
 		return ibaseSearchBar_tag.importClasses;
 	}
 
-	private TagHandlerPool _php_message;
-	private TagHandlerPool _php_controlBar;
-	private TagHandlerPool _php_searchPanel;
-	private TagHandlerPool _php_form;
-	private TagHandlerPool _php_query;
-	private TagHandlerPool _php_countryCode;
-	private TagHandlerPool _php_foreach;
-	private TagHandlerPool _php_choose;
-	private TagHandlerPool _php_when;
-	private TagHandlerPool _php_option;
-	private TagHandlerPool _php_otherwise;
-	private TagHandlerPool _php_option1;
+	private TagHandlerPool _jspx_tagPool_message;
+	private TagHandlerPool _jspx_tagPool_controlBar;
+	private TagHandlerPool _jspx_tagPool_searchPanel;
+	private TagHandlerPool _jspx_tagPool_form;
+	private TagHandlerPool _jspx_tagPool_query;
+	private TagHandlerPool _jspx_tagPool_countryCode;
+	private TagHandlerPool _jspx_tagPool_foreach;
+	private TagHandlerPool _jspx_tagPool_choose;
+	private TagHandlerPool _jspx_tagPool_when;
+	private TagHandlerPool _jspx_tagPool_selectedOption;
+	private TagHandlerPool _jspx_tagPool_otherwise;
+	private TagHandlerPool _jspx_tagPool_defaultOption;
 
 	private volatile javax.el.ExpressionFactory _el_factory;
 	private volatile org.apache.tomcat.InstanceManager _jsp_instancemanager;
@@ -195,18 +195,18 @@ public final class ibaseSearchBar_tag
 		// Creates one handler pool per tag use site, and fetches the EL factory and instance
 		// manager for this servlet context.
 		private void _jspInit( ServletConfig config ){
-			_php_message				= TagHandlerPool.getTagHandlerPool( config );
-			_php_controlBar				= TagHandlerPool.getTagHandlerPool( config );
-			_php_searchPanel			= TagHandlerPool.getTagHandlerPool( config );
-			_php_form					= TagHandlerPool.getTagHandlerPool( config );
-			_php_query					= TagHandlerPool.getTagHandlerPool( config );
-			_php_countryCode			= TagHandlerPool.getTagHandlerPool( config );
-			_php_foreach				= TagHandlerPool.getTagHandlerPool( config );
-			_php_choose					= TagHandlerPool.getTagHandlerPool( config );
-			_php_when					= TagHandlerPool.getTagHandlerPool( config );
-			_php_option					= TagHandlerPool.getTagHandlerPool( config );
-			_php_otherwise				= TagHandlerPool.getTagHandlerPool( config );
-			_php_option1				= TagHandlerPool.getTagHandlerPool( config );
+			_jspx_tagPool_message				= TagHandlerPool.getTagHandlerPool( config );
+			_jspx_tagPool_controlBar				= TagHandlerPool.getTagHandlerPool( config );
+			_jspx_tagPool_searchPanel			= TagHandlerPool.getTagHandlerPool( config );
+			_jspx_tagPool_form					= TagHandlerPool.getTagHandlerPool( config );
+			_jspx_tagPool_query					= TagHandlerPool.getTagHandlerPool( config );
+			_jspx_tagPool_countryCode			= TagHandlerPool.getTagHandlerPool( config );
+			_jspx_tagPool_foreach				= TagHandlerPool.getTagHandlerPool( config );
+			_jspx_tagPool_choose					= TagHandlerPool.getTagHandlerPool( config );
+			_jspx_tagPool_when					= TagHandlerPool.getTagHandlerPool( config );
+			_jspx_tagPool_selectedOption					= TagHandlerPool.getTagHandlerPool( config );
+			_jspx_tagPool_otherwise				= TagHandlerPool.getTagHandlerPool( config );
+			_jspx_tagPool_defaultOption				= TagHandlerPool.getTagHandlerPool( config );
 
 			JspApplicationContext ctx = jspFactory.getJspApplicationContext( config.getServletContext() );
 			this._el_factory = ctx.getExpressionFactory();
@@ -215,18 +215,18 @@ public final class ibaseSearchBar_tag
 
 		// Releases every pool created by _jspInit, so it must not run before _jspInit.
 		public void _jspDestroy(){
-			_php_message.release();
-			_php_controlBar.release();
-			_php_searchPanel.release();
-			_php_form.release();
-			_php_query.release();
-			_php_countryCode.release();
-			_php_foreach.release();
-			_php_choose.release();
-			_php_when.release();
-			_php_option.release();
-			_php_otherwise.release();
-			_php_option1.release();
+			_jspx_tagPool_message.release();
+			_jspx_tagPool_controlBar.release();
+			_jspx_tagPool_searchPanel.release();
+			_jspx_tagPool_form.release();
+			_jspx_tagPool_query.release();
+			_jspx_tagPool_countryCode.release();
+			_jspx_tagPool_foreach.release();
+			_jspx_tagPool_choose.release();
+			_jspx_tagPool_when.release();
+			_jspx_tagPool_selectedOption.release();
+			_jspx_tagPool_otherwise.release();
+			_jspx_tagPool_defaultOption.release();
 
 		}
 
@@ -312,7 +312,7 @@ public final class ibaseSearchBar_tag
 
 				// The message tag stores the localized text for the key in the page-scoped
 				// variable selectLanguageLbl instead of writing it out.
-				org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_tagSetLanguageLabel = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _php_message.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+				org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_tagSetLanguageLabel = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_message.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
 				_jspx_th_tagSetLanguageLabel.setPageContext(_jspx_page_context);
 
 				// TagAdapter wraps this SimpleTag so a classic Tag handler can accept it as its
@@ -325,10 +325,10 @@ public final class ibaseSearchBar_tag
 					// The handler goes back to its pool before SkipPageException leaves the
 					// method, so a skipped page does not lose the pooled instance.
 					if (_jspx_th_tagSetLanguageLabel.doEndTag() == Tag.SKIP_PAGE){
-						_php_message.reuse(_jspx_th_tagSetLanguageLabel);
+						_jspx_tagPool_message.reuse(_jspx_th_tagSetLanguageLabel);
 						throw new SkipPageException();
 					}
-					_php_message.reuse(_jspx_th_tagSetLanguageLabel);
+					_jspx_tagPool_message.reuse(_jspx_th_tagSetLanguageLabel);
 				return false;
 		}
 
@@ -340,7 +340,7 @@ public final class ibaseSearchBar_tag
 
 			JspWriter out = _jspx_page_context.getOut();
 
-				org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_tagSetDefaultLanguage = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _php_message.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+				org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_tagSetDefaultLanguage = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_message.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
 				_jspx_th_tagSetDefaultLanguage.setPageContext(_jspx_page_context);
 
 				Tag _jspx_parent = new javax.servlet.jsp.tagext.TagAdapter(this);
@@ -349,10 +349,10 @@ public final class ibaseSearchBar_tag
 					_jspx_th_tagSetDefaultLanguage.setKey("search.language.default");
 					_jspx_th_tagSetDefaultLanguage.doStartTag();
 					if (_jspx_th_tagSetDefaultLanguage.doEndTag() == Tag.SKIP_PAGE){
-						_php_message.reuse(_jspx_th_tagSetDefaultLanguage);
+						_jspx_tagPool_message.reuse(_jspx_th_tagSetDefaultLanguage);
 						throw new SkipPageException();
 					}
-					_php_message.reuse(_jspx_th_tagSetDefaultLanguage);
+					_jspx_tagPool_message.reuse(_jspx_th_tagSetDefaultLanguage);
 				return false;
 		}
 
@@ -364,7 +364,7 @@ public final class ibaseSearchBar_tag
 
 			JspWriter out = _jspx_page_context.getOut();
 
-				org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_tagSetSubmitButtonTxt = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _php_message.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+				org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_tagSetSubmitButtonTxt = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_message.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
 				_jspx_th_tagSetSubmitButtonTxt.setPageContext(_jspx_page_context);
 
 				Tag _jspx_parent = new javax.servlet.jsp.tagext.TagAdapter(this);
@@ -373,10 +373,10 @@ public final class ibaseSearchBar_tag
 					_jspx_th_tagSetSubmitButtonTxt.setKey("search.submit.btn");
 					_jspx_th_tagSetSubmitButtonTxt.doStartTag();
 					if (_jspx_th_tagSetSubmitButtonTxt.doEndTag() == Tag.SKIP_PAGE){
-						_php_message.reuse(_jspx_th_tagSetSubmitButtonTxt);
+						_jspx_tagPool_message.reuse(_jspx_th_tagSetSubmitButtonTxt);
 						throw new SkipPageException();
 					}
-					_php_message.reuse(_jspx_th_tagSetSubmitButtonTxt);
+					_jspx_tagPool_message.reuse(_jspx_th_tagSetSubmitButtonTxt);
 				return false;
 		}
 
@@ -388,7 +388,7 @@ public final class ibaseSearchBar_tag
 
 			JspWriter out = _jspx_page_context.getOut();
 
-				org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_tagSearchTextLabel = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _php_message.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+				org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_tagSearchTextLabel = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_message.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
 				_jspx_th_tagSearchTextLabel.setPageContext(_jspx_page_context);
 
 				Tag _jspx_parent = new javax.servlet.jsp.tagext.TagAdapter(this);
@@ -397,10 +397,10 @@ public final class ibaseSearchBar_tag
 					_jspx_th_tagSearchTextLabel.setKey("search.searchText.lbl");
 					_jspx_th_tagSearchTextLabel.doStartTag();
 					if (_jspx_th_tagSearchTextLabel.doEndTag() == Tag.SKIP_PAGE){
-						_php_message.reuse(_jspx_th_tagSearchTextLabel);
+						_jspx_tagPool_message.reuse(_jspx_th_tagSearchTextLabel);
 						throw new SkipPageException();
 					}
-					_php_message.reuse(_jspx_th_tagSearchTextLabel);
+					_jspx_tagPool_message.reuse(_jspx_th_tagSearchTextLabel);
 				return false;
 		}
 
@@ -412,7 +412,7 @@ public final class ibaseSearchBar_tag
 
 			JspWriter out = _jspx_page_context.getOut();
 
-				org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_tagSearchEmptyMessage = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _php_message.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+				org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_tagSearchEmptyMessage = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_message.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
 				_jspx_th_tagSearchEmptyMessage.setPageContext(_jspx_page_context);
 
 				Tag _jspx_parent = new javax.servlet.jsp.tagext.TagAdapter(this);
@@ -421,10 +421,10 @@ public final class ibaseSearchBar_tag
 					_jspx_th_tagSearchEmptyMessage.setKey("search.submit.empty");
 					_jspx_th_tagSearchEmptyMessage.doStartTag();
 					if (_jspx_th_tagSearchEmptyMessage.doEndTag() == Tag.SKIP_PAGE){
-						_php_message.reuse(_jspx_th_tagSearchEmptyMessage);
+						_jspx_tagPool_message.reuse(_jspx_th_tagSearchEmptyMessage);
 						throw new SkipPageException();
 					}
-					_php_message.reuse(_jspx_th_tagSearchEmptyMessage);
+					_jspx_tagPool_message.reuse(_jspx_th_tagSearchEmptyMessage);
 				return false;
 		}
 
@@ -436,7 +436,7 @@ public final class ibaseSearchBar_tag
 
 			JspWriter out = _jspx_page_context.getOut();
 
-				ActionControlBarTag _jspx_th_tagActionControlBar = (ActionControlBarTag) _php_controlBar.get( ActionControlBarTag.class );
+				ActionControlBarTag _jspx_th_tagActionControlBar = (ActionControlBarTag) _jspx_tagPool_controlBar.get( ActionControlBarTag.class );
 				_jspx_th_tagActionControlBar.setPageContext(_jspx_page_context);
 				JspTag _jspx_parent = new javax.servlet.jsp.tagext.TagAdapter(this);
 					_jspx_th_tagActionControlBar.setParent( (javax.servlet.jsp.tagext.Tag) _jspx_parent );
@@ -466,10 +466,10 @@ public final class ibaseSearchBar_tag
 							out = _jspx_page_context.popBody();
 					}
 					if (_jspx_th_tagActionControlBar.doEndTag() == Tag.SKIP_PAGE){
-						_php_controlBar.reuse(_jspx_th_tagActionControlBar);
+						_jspx_tagPool_controlBar.reuse(_jspx_th_tagActionControlBar);
 						throw new SkipPageException();
 					}
-					_php_controlBar.reuse(_jspx_th_tagActionControlBar);
+					_jspx_tagPool_controlBar.reuse(_jspx_th_tagActionControlBar);
 				return false;
 		}
 
@@ -481,7 +481,7 @@ public final class ibaseSearchBar_tag
 
 			JspWriter out = _jspx_page_context.getOut();
 
-				ActionPanelButtonTag _jspx_th_tagActionPanelButtonSearch = (ActionPanelButtonTag) _php_searchPanel.get( ActionPanelButtonTag.class );
+				ActionPanelButtonTag _jspx_th_tagActionPanelButtonSearch = (ActionPanelButtonTag) _jspx_tagPool_searchPanel.get( ActionPanelButtonTag.class );
 				_jspx_th_tagActionPanelButtonSearch.setPageContext(_jspx_page_context);
 
 				_jspx_th_tagActionPanelButtonSearch.setParent( (javax.servlet.jsp.tagext.Tag) parent );
@@ -504,10 +504,10 @@ public final class ibaseSearchBar_tag
 							out = _jspx_page_context.popBody();
 					}
 					if (_jspx_th_tagActionPanelButtonSearch.doEndTag() == Tag.SKIP_PAGE){
-						_php_searchPanel.reuse(_jspx_th_tagActionPanelButtonSearch);
+						_jspx_tagPool_searchPanel.reuse(_jspx_th_tagActionPanelButtonSearch);
 						throw new SkipPageException();
 					}
-					_php_searchPanel.reuse(_jspx_th_tagActionPanelButtonSearch);
+					_jspx_tagPool_searchPanel.reuse(_jspx_th_tagActionPanelButtonSearch);
 				return false;
 		}
 
@@ -519,7 +519,7 @@ public final class ibaseSearchBar_tag
 
 			JspWriter out = _jspx_page_context.getOut();
 
-				FormTag _jspx_th_tagForm = (FormTag) _php_form.get( FormTag.class );
+				FormTag _jspx_th_tagForm = (FormTag) _jspx_tagPool_form.get( FormTag.class );
 				_jspx_th_tagForm.setPageContext(_jspx_page_context);
 				_jspx_th_tagForm.setParent( (javax.servlet.jsp.tagext.Tag) parent );
 					_jspx_th_tagForm.setDynamicAttribute( null, "id", "ytSearchForm");
@@ -602,10 +602,10 @@ public final class ibaseSearchBar_tag
 							out = _jspx_page_context.popBody();
 					}
 					if (_jspx_th_tagForm.doEndTag() == Tag.SKIP_PAGE){
-						_php_form.reuse(_jspx_th_tagForm);
+						_jspx_tagPool_form.reuse(_jspx_th_tagForm);
 						throw new SkipPageException();
 					}
-					_php_form.reuse(_jspx_th_tagForm);
+					_jspx_tagPool_form.reuse(_jspx_th_tagForm);
 				return false;
 		}
 
@@ -617,7 +617,7 @@ public final class ibaseSearchBar_tag
 
 			JspWriter out = _jspx_page_context.getOut();
 
-				TextElementTag _jspx_th_tagQueryText = (TextElementTag) _php_query.get( TextElementTag.class );
+				TextElementTag _jspx_th_tagQueryText = (TextElementTag) _jspx_tagPool_query.get( TextElementTag.class );
 				_jspx_th_tagQueryText.setPageContext(_jspx_page_context);
 
 				_jspx_th_tagQueryText.setParent( (javax.servlet.jsp.tagext.Tag) parent );
@@ -632,10 +632,10 @@ public final class ibaseSearchBar_tag
 					_jspx_th_tagQueryText.setMaxLength(255);
 					final int _jspx_eval_tagQueryText = _jspx_th_tagQueryText.doStartTag();
 					if (_jspx_th_tagQueryText.doEndTag() == Tag.SKIP_PAGE){
-						_php_query.reuse(_jspx_th_tagQueryText);
+						_jspx_tagPool_query.reuse(_jspx_th_tagQueryText);
 						throw new SkipPageException();
 					}
-					_php_query.reuse(_jspx_th_tagQueryText);
+					_jspx_tagPool_query.reuse(_jspx_th_tagQueryText);
 				return false;
 		}
 
@@ -647,7 +647,7 @@ public final class ibaseSearchBar_tag
 
 			JspWriter out = _jspx_page_context.getOut();
 
-				SelectElementTag _jspx_th_tagCountryCodeSelect = (SelectElementTag) _php_countryCode.get( SelectElementTag.class );
+				SelectElementTag _jspx_th_tagCountryCodeSelect = (SelectElementTag) _jspx_tagPool_countryCode.get( SelectElementTag.class );
 				_jspx_th_tagCountryCodeSelect.setPageContext(_jspx_page_context);
 
 				_jspx_th_tagCountryCodeSelect.setParent( (javax.servlet.jsp.tagext.Tag) parent );
@@ -670,10 +670,10 @@ public final class ibaseSearchBar_tag
 							out = _jspx_page_context.popBody();
 					}
 					if (_jspx_th_tagCountryCodeSelect.doEndTag() == Tag.SKIP_PAGE){
-						_php_countryCode.reuse(_jspx_th_tagCountryCodeSelect);
+						_jspx_tagPool_countryCode.reuse(_jspx_th_tagCountryCodeSelect);
 						throw new SkipPageException();
 					}
-					_php_countryCode.reuse(_jspx_th_tagCountryCodeSelect);
+					_jspx_tagPool_countryCode.reuse(_jspx_th_tagCountryCodeSelect);
 				return false;
 		}
 
@@ -685,7 +685,7 @@ public final class ibaseSearchBar_tag
 
 			JspWriter out = _jspx_page_context.getOut();
 
-				ForEachTag _jspx_th_tagLanguageForEach = (ForEachTag) _php_foreach.get( ForEachTag.class );
+				ForEachTag _jspx_th_tagLanguageForEach = (ForEachTag) _jspx_tagPool_foreach.get( ForEachTag.class );
 				_jspx_th_tagLanguageForEach.setPageContext(_jspx_page_context);
 
 				_jspx_th_tagLanguageForEach.setParent( (javax.servlet.jsp.tagext.Tag) parent );
@@ -722,7 +722,7 @@ public final class ibaseSearchBar_tag
 						_jspx_th_tagLanguageForEach.doCatch(_jspx_exception);
 					} finally {
 						_jspx_th_tagLanguageForEach.doFinally();
-						_php_foreach.reuse( _jspx_th_tagLanguageForEach );
+						_jspx_tagPool_foreach.reuse( _jspx_th_tagLanguageForEach );
 					}
 				// Reached only when doCatch absorbed an exception.
 				return false;
@@ -736,7 +736,7 @@ public final class ibaseSearchBar_tag
 
 			JspWriter out = _jspx_page_context.getOut();
 
-				ChooseTag _jspx_th_tagLanguageChoose = (ChooseTag) _php_choose.get( ChooseTag.class );
+				ChooseTag _jspx_th_tagLanguageChoose = (ChooseTag) _jspx_tagPool_choose.get( ChooseTag.class );
 				_jspx_th_tagLanguageChoose.setPageContext(_jspx_page_context);
 
 				_jspx_th_tagLanguageChoose.setParent( (javax.servlet.jsp.tagext.Tag) parent );
@@ -754,10 +754,10 @@ public final class ibaseSearchBar_tag
 								}while( _jspx_th_tagLanguageChoose.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 					}
 					if (_jspx_th_tagLanguageChoose.doEndTag() == Tag.SKIP_PAGE){
-						_php_choose.reuse(_jspx_th_tagLanguageChoose);
+						_jspx_tagPool_choose.reuse(_jspx_th_tagLanguageChoose);
 						throw new SkipPageException();
 					}
-					_php_choose.reuse(_jspx_th_tagLanguageChoose);
+					_jspx_tagPool_choose.reuse(_jspx_th_tagLanguageChoose);
 				return false;
 		}
 
@@ -769,7 +769,7 @@ public final class ibaseSearchBar_tag
 
 			JspWriter out = _jspx_page_context.getOut();
 
-				WhenTag _jspx_th_tagWhen = (WhenTag) _php_when.get( WhenTag.class );
+				WhenTag _jspx_th_tagWhen = (WhenTag) _jspx_tagPool_when.get( WhenTag.class );
 				_jspx_th_tagWhen.setPageContext(_jspx_page_context);
 
 				_jspx_th_tagWhen.setParent( (javax.servlet.jsp.tagext.Tag) parent );
@@ -785,10 +785,10 @@ public final class ibaseSearchBar_tag
 								}while( _jspx_th_tagWhen.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 					}
 					if (_jspx_th_tagWhen.doEndTag() == Tag.SKIP_PAGE){
-						_php_when.reuse(_jspx_th_tagWhen);
+						_jspx_tagPool_when.reuse(_jspx_th_tagWhen);
 						throw new SkipPageException();
 					}
-					_php_when.reuse(_jspx_th_tagWhen);
+					_jspx_tagPool_when.reuse(_jspx_th_tagWhen);
 				return false;
 		}
 
@@ -800,7 +800,7 @@ public final class ibaseSearchBar_tag
 
 			JspWriter out = _jspx_page_context.getOut();
 
-				SelectOptionElementTag _jspx_th_tagSelectedOption = (SelectOptionElementTag) _php_option.get( SelectOptionElementTag.class );
+				SelectOptionElementTag _jspx_th_tagSelectedOption = (SelectOptionElementTag) _jspx_tagPool_selectedOption.get( SelectOptionElementTag.class );
 				_jspx_th_tagSelectedOption.setPageContext(_jspx_page_context);
 
 				_jspx_th_tagSelectedOption.setParent( (javax.servlet.jsp.tagext.Tag) parent );
@@ -814,10 +814,10 @@ public final class ibaseSearchBar_tag
 					_jspx_th_tagSelectedOption.setDynamicAttribute( null, "selected", "selected");
 					final int _jspx_eval_tagSelectedOption = _jspx_th_tagSelectedOption.doStartTag();
 					if (_jspx_th_tagSelectedOption.doEndTag() == Tag.SKIP_PAGE){
-						_php_option.reuse(_jspx_th_tagSelectedOption);
+						_jspx_tagPool_selectedOption.reuse(_jspx_th_tagSelectedOption);
 						throw new SkipPageException();
 					}
-					_php_option.reuse(_jspx_th_tagSelectedOption);
+					_jspx_tagPool_selectedOption.reuse(_jspx_th_tagSelectedOption);
 				return false;
 		}
 
@@ -829,7 +829,7 @@ public final class ibaseSearchBar_tag
 
 			JspWriter out = _jspx_page_context.getOut();
 
-				OtherwiseTag _jspx_th_tagOtherwise = (OtherwiseTag) _php_otherwise.get( OtherwiseTag.class );
+				OtherwiseTag _jspx_th_tagOtherwise = (OtherwiseTag) _jspx_tagPool_otherwise.get( OtherwiseTag.class );
 				_jspx_th_tagOtherwise.setPageContext(_jspx_page_context);
 
 				_jspx_th_tagOtherwise.setParent( (javax.servlet.jsp.tagext.Tag) parent );
@@ -841,10 +841,10 @@ public final class ibaseSearchBar_tag
 								}while( _jspx_th_tagOtherwise.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 					}
 					if (_jspx_th_tagOtherwise.doEndTag() == Tag.SKIP_PAGE){
-						_php_otherwise.reuse(_jspx_th_tagOtherwise);
+						_jspx_tagPool_otherwise.reuse(_jspx_th_tagOtherwise);
 						throw new SkipPageException();
 					}
-					_php_otherwise.reuse(_jspx_th_tagOtherwise);
+					_jspx_tagPool_otherwise.reuse(_jspx_th_tagOtherwise);
 				return false;
 		}
 
@@ -856,7 +856,7 @@ public final class ibaseSearchBar_tag
 
 			JspWriter out = _jspx_page_context.getOut();
 
-				SelectOptionElementTag _jspx_th_tagDefaultOption = (SelectOptionElementTag) _php_option1.get( SelectOptionElementTag.class );
+				SelectOptionElementTag _jspx_th_tagDefaultOption = (SelectOptionElementTag) _jspx_tagPool_defaultOption.get( SelectOptionElementTag.class );
 				_jspx_th_tagDefaultOption.setPageContext(_jspx_page_context);
 
 				_jspx_th_tagDefaultOption.setParent( (javax.servlet.jsp.tagext.Tag) parent );
@@ -865,10 +865,10 @@ public final class ibaseSearchBar_tag
 					_jspx_th_tagDefaultOption.setIsSelected( (java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${searchForm.countryCode eq lang.key}", boolean.class, (PageContext)getJspContext(), null ) );
 					final int _jspx_eval_tagDefaultOption = _jspx_th_tagDefaultOption.doStartTag();
 					if (_jspx_th_tagDefaultOption.doEndTag() == Tag.SKIP_PAGE){
-						_php_option1.reuse(_jspx_th_tagDefaultOption);
+						_jspx_tagPool_defaultOption.reuse(_jspx_th_tagDefaultOption);
 						throw new SkipPageException();
 					}
-					_php_option1.reuse(_jspx_th_tagDefaultOption);
+					_jspx_tagPool_defaultOption.reuse(_jspx_th_tagDefaultOption);
 				return false;
 		}
 
