@@ -812,7 +812,7 @@ public final class createMashup_jsp extends HttpJspBase implements JspSourceDepe
     } else {
       // Reached for any method other than GET, POST or HEAD outside an error dispatch; nothing
       // else is written.
-      response.sendError(405, "JSPs only permit GET POST or HEAD");
+      response.sendError(HttpServletResponse.SC_METHOD_NOT_ALLOWED, "JSPs only permit GET POST or HEAD");
     }
   }
 
@@ -3434,9 +3434,8 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     _jspx_th_bbNG_textElement_0.setId("videoTitle");
     _jspx_th_bbNG_textElement_0.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${createMashupForm.title}", java.lang.String.class, _jspx_page_context, null));
     _jspx_th_bbNG_textElement_0.setIsRequired(true);
-    // Size is 40 and the maximum length is 333; the "-0" leaves each value unchanged.
-    _jspx_th_bbNG_textElement_0.setSize(40-0);
-    _jspx_th_bbNG_textElement_0.setMaxLength(333-0);
+    _jspx_th_bbNG_textElement_0.setSize(40);
+    _jspx_th_bbNG_textElement_0.setMaxLength(333);
     // The tag takes no body, so the result of doStartTag is not checked and only doEndTag decides
     // whether the page goes on.
     _jspx_th_bbNG_textElement_0.doStartTag();

@@ -211,7 +211,7 @@ public final class settings_jsp
     // dispatches here to render an error page, which must work whatever method caused the error.
     if ((!"GET".equals(_jspx_method)) && (!"POST".equals(_jspx_method)) && (!"HEAD".equals(_jspx_method)) && (!DispatcherType.ERROR.equals(request.getDispatcherType())))
     {
-      response.sendError(405, "JSPs only permit GET POST or HEAD");
+      response.sendError(HttpServletResponse.SC_METHOD_NOT_ALLOWED, "JSPs only permit GET POST or HEAD");
       return;
     }
     PageContext pageContext = null;
@@ -238,8 +238,8 @@ public final class settings_jsp
       if (request.getAttribute("blackboard.jsp.HTML5") == null) {
         out.write("PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\" \"http://www.w3.org/TR/html4/loose.dtd\"");
       }
-      // Character 62 is '>', which closes the doctype opened above whichever branch was taken.
-      out.write(62);
+      // '>' closes the doctype opened above whichever branch was taken.
+      out.write('>');
       // Each message helper stores a localized string in a page variable for the tags below to
       // read through EL, so all of them must run before the generic page tag. A true return means
       // a tag ended with SKIP_PAGE, and rendering stops at once.

@@ -134,7 +134,7 @@ public final class _404_jsp extends HttpJspBase implements JspSourceDependent, J
 		// 500 instead of the normal status.
 		final Throwable exception = JspRuntimeLibrary.getThrowable(request);
 		if (exception != null) {
-			response.setStatus(500);
+			response.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
 		}
 		JspWriter out = null;
 		Object jspxOut = null;
@@ -157,7 +157,7 @@ public final class _404_jsp extends HttpJspBase implements JspSourceDependent, J
 				out.write("PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\" \"http://www.w3.org/TR/html4/loose.dtd\"");
 			}
 			// closes the doctype with '>'
-			out.write(62);
+			out.write('>');
 			// The title text is stored in the page variable titleStr, which receipt reads. This
 			// must run before the page tag. A true result means a tag asked to skip the rest of
 			// the page.
