@@ -2250,7 +2250,6 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
     // because nothing has been pushed yet.
     int[] pushBodyCount = new int[1];
     pushBodyCount[0] = 0;
-    boolean retValue = false;
     try {
     // With no items doStartTag returns SKIP_BODY, no field is written and control goes straight to
     // doEndTag; JSTL treats null items as an empty collection.
@@ -2265,8 +2264,7 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
             // passes the true up so the caller ends the page too.
             if ((_jspx_meth_bbNG_hiddenElement_26(forEachTag, pageContext_param, pushBodyCount))) 
             { 
-              retValue = true; 
-              return retValue; 
+              return true; 
             }
             
           } while (forEachTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
@@ -2274,8 +2272,7 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
         
         // Any end value other than SKIP_PAGE lets the page go on.
         if (forEachTag.doEndTag() == Tag.SKIP_PAGE){
-          retValue = true;
-          return retValue;
+          return true;
         }
         
     }
@@ -2294,14 +2291,13 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
       _jspx_tagPool_c_forEach_0026_var_items.reuse(forEachTag);
       
     }
-    return retValue; 
+    return false; 
   }
 
 
   //Writes one hidden contentSystemFiles field
   private boolean _jspx_meth_bbNG_hiddenElement_26(JspTag parent, PageContext pageContext_param,int[] pushBodyCount)
     throws Throwable {
-    boolean retValue = false;
     
     pageContext_param.getOut();
 
@@ -2320,13 +2316,12 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
     // The handler is returned to the pool on both paths, and true tells the enclosing loop to stop
     // the page.
     if (hiddenElementTag.doEndTag() == Tag.SKIP_PAGE){
-      retValue = true;
       _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(hiddenElementTag);
-      return retValue;
+      return true;
     }
     
     _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(hiddenElementTag);
-    return retValue;
+    return false;
   }
 
 
@@ -2345,7 +2340,6 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
 
     int[] pushBodyCount = new int[1];
     pushBodyCount[0] = 0;
-    boolean retValue = false;
     try {
     int _jspx_eval_c_forEach_4 = forEachTag.doStartTag();
     if (_jspx_eval_c_forEach_4 != Tag.SKIP_BODY ) {
@@ -2356,16 +2350,14 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
             // ends the page.
             if ((_jspx_meth_bbNG_hiddenElement_27(forEachTag, pageContext_param, pushBodyCount))) 
             { 
-              retValue = true; 
-              return retValue; 
+              return true; 
             }
             
           } while (forEachTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         
         if (forEachTag.doEndTag() == Tag.SKIP_PAGE){
-          retValue = true;
-          return retValue;
+          return true;
         }
         
     }
@@ -2378,14 +2370,13 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
       _jspx_tagPool_c_forEach_0026_var_items.reuse(forEachTag);
       
     }
-    return retValue; 
+    return false; 
   }
 
 
   //Writes one hidden contentSystemFileNames field
   private boolean _jspx_meth_bbNG_hiddenElement_27(JspTag parent, PageContext pageContext_param,int[] pushBodyCount)
     throws Throwable {
-    boolean retValue = false;
     
     pageContext_param.getOut();
 
@@ -2398,13 +2389,12 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
 
     hiddenElementTag.doStartTag();
     if (hiddenElementTag.doEndTag() == Tag.SKIP_PAGE){
-      retValue = true;
       _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(hiddenElementTag);
-      return retValue;
+      return true;
     }
     
     _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(hiddenElementTag);
-    return retValue;
+    return false;
   }
 
 
@@ -2423,7 +2413,6 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
 
     int[] pushBodyCount = new int[1];
     pushBodyCount[0] = 0;
-    boolean retValue = false;
     try {
     int _jspx_eval_c_forEach_5 = forEachTag.doStartTag();
     if (_jspx_eval_c_forEach_5 != Tag.SKIP_BODY ) {
@@ -2434,16 +2423,14 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
             // ends the page.
             if ((_jspx_meth_bbNG_hiddenElement_28(forEachTag, pageContext_param, pushBodyCount))) 
             { 
-              retValue = true; 
-              return retValue; 
+              return true; 
             }
             
           } while (forEachTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         
         if (forEachTag.doEndTag() == Tag.SKIP_PAGE){
-          retValue = true;
-          return retValue;
+          return true;
         }
         
     }
@@ -2456,14 +2443,13 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
       _jspx_tagPool_c_forEach_0026_var_items.reuse(forEachTag);
       
     }
-    return retValue; 
+    return false; 
   }
 
 
   //Writes one hidden contentSystemSpecialActions field
   private boolean _jspx_meth_bbNG_hiddenElement_28(JspTag parent, PageContext pageContext_param,int[] pushBodyCount)
     throws Throwable {
-    boolean retValue = false;
     
     pageContext_param.getOut();
 
@@ -2475,13 +2461,12 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
 
     hiddenElementTag.doStartTag();
     if (hiddenElementTag.doEndTag() == Tag.SKIP_PAGE){
-      retValue = true;
       _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(hiddenElementTag);
-      return retValue;
+      return true;
     }
     
     _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(hiddenElementTag);
-    return retValue;
+    return false;
   }
 
 
@@ -2501,7 +2486,6 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
 
     int[] pushBodyCount = new int[1];
     pushBodyCount[0] = 0;
-    boolean retValue = false;
     try {
     int _jspx_eval_c_forEach_6 = forEachTag.doStartTag();
     if (_jspx_eval_c_forEach_6 != Tag.SKIP_BODY ) {
@@ -2512,16 +2496,14 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
             // ends the page.
             if ((_jspx_meth_bbNG_hiddenElement_29(forEachTag, pageContext_param, pushBodyCount))) 
             { 
-              retValue = true; 
-              return retValue; 
+              return true; 
             }
             
           } while (forEachTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         
         if (forEachTag.doEndTag() == Tag.SKIP_PAGE){
-          retValue = true;
-          return retValue;
+          return true;
         }
         
     }
@@ -2534,14 +2516,13 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
       _jspx_tagPool_c_forEach_0026_var_items.reuse(forEachTag);
       
     }
-    return retValue; 
+    return false; 
   }
 
 
   //Writes one hidden contentSystemMetadata field
   private boolean _jspx_meth_bbNG_hiddenElement_29(JspTag parent, PageContext pageContext_param,int[] pushBodyCount)
     throws Throwable {
-    boolean retValue = false;
     
     pageContext_param.getOut();
 
@@ -2553,13 +2534,12 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
 
     hiddenElementTag.doStartTag();
     if (hiddenElementTag.doEndTag() == Tag.SKIP_PAGE){
-      retValue = true;
       _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(hiddenElementTag);
-      return retValue;
+      return true;
     }
     
     _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(hiddenElementTag);
-    return retValue;
+    return false;
   }
 
 
@@ -2578,7 +2558,6 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
 
     int[] pushBodyCount = new int[1];
     pushBodyCount[0] = 0;
-    boolean retValue = false;
     try {
     int _jspx_eval_c_forEach_7 = forEachTag.doStartTag();
     if (_jspx_eval_c_forEach_7 != Tag.SKIP_BODY ) {
@@ -2589,16 +2568,14 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
             // ends the page.
             if ((_jspx_meth_bbNG_hiddenElement_30(forEachTag, pageContext_param, pushBodyCount))) 
             { 
-              retValue = true; 
-              return retValue; 
+              return true; 
             }
             
           } while (forEachTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         
         if (forEachTag.doEndTag() == Tag.SKIP_PAGE){
-          retValue = true;
-          return retValue;
+          return true;
         }
         
     }
@@ -2611,14 +2588,13 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
       _jspx_tagPool_c_forEach_0026_var_items.reuse(forEachTag);
       
     }
-    return retValue; 
+    return false; 
   }
 
 
   //Writes one hidden contentSystemMetadataSync field
   private boolean _jspx_meth_bbNG_hiddenElement_30(JspTag parent, PageContext pageContext_param,int[] pushBodyCount)
     throws Throwable {
-    boolean retValue = false;
     
     pageContext_param.getOut();
 
@@ -2630,13 +2606,12 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
 
     hiddenElementTag.doStartTag();
     if (hiddenElementTag.doEndTag() == Tag.SKIP_PAGE){
-      retValue = true;
       _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(hiddenElementTag);
-      return retValue;
+      return true;
     }
     
     _jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.reuse(hiddenElementTag);
-    return retValue;
+    return false;
   }
 
     private boolean _jspx_meth_c_forEach_8(JspTag _jspx_th_bbNG_form_0, PageContext _jspx_page_context) throws Throwable {
