@@ -296,15 +296,15 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
       out.write('>');
       out.write("<!-- bb-mashups-infobase/web/handlers/previewCreateMashup.jsp -->\n");
 
-  // ctxr stays null until the learningSystemPage tag has started and published its Context.
-  Context ctxr = null;
+  // ctx stays null until the learningSystemPage tag has started and published its Context.
+  Context ctx = null;
 
           //  bbNG:learningSystemPage
           LearningSystemPageTag _jspx_th_ng_page_0 = (LearningSystemPageTag) _jspx_tagPool_bbNG_learningSystemPage_0026_ctxId.get(LearningSystemPageTag.class);
           _jspx_th_ng_page_0.setPageContext(_jspx_page_context);
           _jspx_th_ng_page_0.setParent(null);
           // This name must match the key used by both findAttribute("ctx") lookups below. Renaming
-          // one without the other leaves ctxr null.
+          // one without the other leaves ctx null.
           _jspx_th_ng_page_0.setCtxId("ctx");
           int _jspx_eval_ng_page_0 = _jspx_th_ng_page_0.doStartTag();
           if (_jspx_eval_ng_page_0 != Tag.SKIP_BODY) {
@@ -318,7 +318,7 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
             }
             // The tag publishes the Context under the name set by setCtxId, so it is only readable
             // after doStartTag. Reading it before that call would yield null.
-            ctxr = (Context) _jspx_page_context.findAttribute("ctx");
+            ctx = (Context) _jspx_page_context.findAttribute("ctx");
             do {
               // Each helper returns true only when its tag's doEndTag asked for SKIP_PAGE.
               // Returning here stops rendering at once, and the finally block still releases the
@@ -396,7 +396,7 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
               int evalDoAfterBody = _jspx_th_ng_page_0.doAfterBody();
               // This re-reads the Context after each doAfterBody, so that a repeated body pass
               // sees whatever the tag published for that pass.
-              ctxr = (Context) _jspx_page_context.findAttribute("ctx");
+              ctx = (Context) _jspx_page_context.findAttribute("ctx");
               if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                 break;
             } while (true);
