@@ -179,8 +179,8 @@ public void hasLocalFileAttachments(ActionForm form, HttpServletRequest request,
       FilePickerRequestHelper.SpecialAction specialAction;
       FilePickerRequestHelper.AttachmentType attachmentType = filePicker.getAttachmentType(i);
       try {
-        switch (attachmentType.ordinal()) {
-        case 1:
+        switch (attachmentType) {
+        case NEW_CONTENT_SYSTEM:
           content_systems++;
           csFileName = filePicker.getNewCsFileLocation(i);
           linkName = filePicker.getLinkTitle(i);
@@ -203,7 +203,7 @@ public void hasLocalFileAttachments(ActionForm form, HttpServletRequest request,
           }
 
           break;
-        case 2:
+        case NEW_LOCAL:
           tmp_files++;
           File localFile = filePicker.getNewLocalFile(i);
           if (localFile != null) {
@@ -223,7 +223,7 @@ public void hasLocalFileAttachments(ActionForm form, HttpServletRequest request,
             }
           }
           break;
-        case 3:
+        case ATTACHED_LOCAL:
           if (!filePicker.isAttachmentMarkedForRemoval(i)) {
             localFile = tmpFile(form.getTmpFiles()[tmp_files]);
             linkName = form.getTmpFileNames()[tmp_files];
@@ -242,7 +242,7 @@ public void hasLocalFileAttachments(ActionForm form, HttpServletRequest request,
           }
           tmp_files++;
           break;
-        case 4:
+        case ATTACHED_CONTENT_SYSTEM:
           if (!filePicker.isAttachmentMarkedForRemoval(i)) {
             csFileName = form.getContentSystemFiles()[content_systems];
             linkName = form.getContentSystemFileNames()[content_systems];
