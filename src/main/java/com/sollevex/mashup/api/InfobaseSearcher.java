@@ -14,6 +14,7 @@ import com.sollevex.mashup.data.InfobaseVideo;
 import com.sollevex.mashup.properties.InfobaseProperties;
 import com.sollevex.mashup.query.DataReq;
 import com.sollevex.mashup.query.searchAPI;
+import com.sollevex.mashup.util.Constants;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -117,7 +118,7 @@ public class InfobaseSearcher {
     		// The parsed API key travels as the AID field of the request.
     		dreq.dataPost.setAID(apikey);
     		// Page size is fixed at 10 results.
-    		dreq.dataPost.setnumResults(10);
+    		dreq.dataPost.setnumResults(Constants.ITEMS_PER_SEARCH_PAGE);
     		
     		
     		Gson gson = new Gson();
@@ -219,7 +220,7 @@ public class InfobaseSearcher {
 
 			StringBuilder stringBuilder = new StringBuilder();
 
-			if (connection.getResponseCode() == 200) {
+			if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
 
 				InputStreamReader streamReader = new InputStreamReader(
 						connection.getInputStream());
@@ -266,7 +267,7 @@ public class InfobaseSearcher {
 			conn.setRequestMethod("GET");
 			conn.setRequestProperty("Accept", "application/xml");
 
-			if (conn.getResponseCode() != 200) {
+			if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
 				throw new RuntimeException("Failed : HTTP error code : "
 					+ conn.getResponseCode());
 			}

@@ -12,6 +12,7 @@ import blackboard.util.StringUtil;
 import blackboard.util.URLUTF8Encoder;
 
 import com.sollevex.mashup.api.InfobaseSearcher;
+import com.sollevex.mashup.util.Constants;
 import com.sollevex.mashup.util.InfobaseLocalizationUtil;
 
 import java.util.ArrayList;
@@ -68,7 +69,7 @@ public abstract class BaseSearchInfobaseAction extends LegacySecureAction {
 		if(searchForm.getCurrentPage()!=null)
 			result.append("&currentPage=").append(searchForm.getPageIndex());
 		else
-			result.append("&currentPage=").append(1);
+			result.append("&currentPage=").append(Constants.FIRST_PAGE);
 
 		Context ctx = ContextManagerFactory.getInstance().getContext();
 		result.append("&content_id=").append(ctx.getContentId().getExternalString());

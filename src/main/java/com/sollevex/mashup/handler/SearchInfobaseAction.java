@@ -8,6 +8,7 @@ import blackboard.platform.log.LogServiceFactory;
 import com.google.gdata.util.ServiceException;
 import com.sollevex.mashup.api.InfobaseSearcher;
 import com.sollevex.mashup.data.InfobasePageDetails;
+import com.sollevex.mashup.util.Constants;
 
 import java.io.IOException;
 
@@ -39,7 +40,7 @@ public class SearchInfobaseAction extends BaseSearchInfobaseAction {
     try
     {
       // Set default paging and sorting values.
-      sForm.setResultsPerPage(10);
+      sForm.setResultsPerPage(Constants.ITEMS_PER_SEARCH_PAGE);
       sForm.setLimit(InfobaseSearcher.Limit.AllTime.name());
       sForm.setSortBy(InfobaseSearcher.OrderBy.Relevance.name());
 

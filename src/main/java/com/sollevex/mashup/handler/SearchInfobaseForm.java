@@ -4,6 +4,7 @@ import blackboard.struts.SecureForm;
 import blackboard.util.StringUtil;
 
 import com.sollevex.mashup.api.InfobaseSearcher;
+import com.sollevex.mashup.util.Constants;
 
 /**
  * Struts form bean for the Infobase search page; every field arrives as a request parameter
@@ -154,10 +155,10 @@ public class SearchInfobaseForm extends SecureForm {
      */
     public void setPageIndex(Integer pageIndex)
     {
-    	if (pageIndex == null || pageIndex.intValue() < 1) 
+    	if (pageIndex == null || pageIndex.intValue() < Constants.FIRST_PAGE) 
     	{
     		// Missing or invalid page index defaults to page 1
-    		_pageIndex = 1;
+    		_pageIndex = Constants.FIRST_PAGE;
     	}
     	else
     	{
@@ -170,7 +171,7 @@ public class SearchInfobaseForm extends SecureForm {
      */
     public Integer getPageIndex()
     {
-    	return (_pageIndex == null ? 1 : _pageIndex);
+    	return (_pageIndex == null ? Constants.FIRST_PAGE : _pageIndex);
     }
     
     public Integer getCurrentPage()
