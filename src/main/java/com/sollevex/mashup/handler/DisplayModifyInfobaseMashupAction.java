@@ -3,10 +3,12 @@ package com.sollevex.mashup.handler;
 import blackboard.data.content.Content;
 import blackboard.data.content.ContentFile;
 import blackboard.persist.Id;
+import blackboard.persist.content.ContentDbLoader;
 import blackboard.platform.contentsystem.service.ContentSystemServiceExFactory;
 import blackboard.platform.context.ContextManagerFactory;
 import blackboard.platform.course.CourseEntitlement;
 import blackboard.platform.coursecontent.CourseContentManagerFactory;
+import blackboard.platform.plugin.PlugInUtil;
 import blackboard.struts.LegacySecureAction;
 import blackboard.util.UrlUtil;
 
@@ -34,13 +36,13 @@ public class DisplayModifyInfobaseMashupAction extends LegacySecureAction {
         CourseEntitlement.MODIFY_COURSE_CONTENT.checkEntitlement();
 
         final ModifyInfobaseMashupForm mForm = (ModifyInfobaseMashupForm) form;
-        mForm.setContent_id(blackboard.persist.Id.stringToString(request.getParameter("content_id")));
-        mForm.setCourse_id(blackboard.persist.Id.stringToString(request.getParameter("course_id")));
+        mForm.setContent_id(Id.stringToString(request.getParameter("content_id")));
+        mForm.setCourse_id(Id.stringToString(request.getParameter("course_id")));
 
-        final blackboard.persist.content.ContentDbLoader contentLoader = (blackboard.persist.content.ContentDbLoader) blackboard.persist.content.ContentDbLoader.Default.getInstance();
-        final Id contentId = Id.generateId(blackboard.data.content.Content.DATA_TYPE, mForm.getContent_id());
+        final ContentDbLoader contentLoader = ContentDbLoader.Default.getInstance();
+        final Id contentId = Id.generateId(Content.DATA_TYPE, mForm.getContent_id());
         CourseContentManagerFactory.getInstance().checkCourseContentMatched(ContextManagerFactory.getInstance().getContext().getCourseId(), contentId);
-        final Content mashup = (Content) contentLoader.loadById(contentId);
+        final Content mashup = contentLoader.loadById(contentId);
 
         final ArrayList attachedContent = mashup.getContentFiles();
 
@@ -49,7 +51,7 @@ public class DisplayModifyInfobaseMashupAction extends LegacySecureAction {
         for (final Iterator fileIterator = attachedContent.iterator(); fileIterator.hasNext();) {
             final ContentFile file = (ContentFile) fileIterator.next();
 
-            String urlToFile = new String();
+            String urlToFile;
 
             if (file.getName().indexOf(":") >= 0) {
                 urlToFile = file.getName().substring(file.getName().lastIndexOf(":") + 1);
@@ -63,7 +65,7 @@ public class DisplayModifyInfobaseMashupAction extends LegacySecureAction {
             contentFileList.add(pickerFile);
         }
 
-        final String returnUrl = blackboard.platform.plugin.PlugInUtil.getEditableContentReturnURL(mForm.getContent_id(), mForm.getCourse_id());
+        final String returnUrl = PlugInUtil.getEditableContentReturnURL(mForm.getContent_id(), mForm.getCourse_id());
 
         request.setAttribute("attachedContent", contentFileList);
         request.setAttribute("mashup", mashup);

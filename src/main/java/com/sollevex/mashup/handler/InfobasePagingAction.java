@@ -40,21 +40,21 @@ public class InfobasePagingAction extends BaseSearchInfobaseAction {
 				//This sets the current page based on which page is clicked next if forward and previous if backward
 				if (pForm.getPageIndex().compareTo(pForm.getCurrentPage()) > 0) {
 					pageToken = pForm.getNextPageToken();
-					if (pForm.getNextPageToken()==(null)) {
+					if (pForm.getNextPageToken() == null) {
 						pageToken = pForm.getPageIndex().toString();
 					}
 				} else {
 					pageToken = pForm.getPrevPageToken();
-					if (pForm.getPrevPageToken()==(null)) {
+					if (pForm.getPrevPageToken() == null) {
 						pageToken = pForm.getPageIndex().toString();
 					}		
 				}	
-			} else if (pForm.getPrevPageToken() == (null)) {
+			} else if (pForm.getPrevPageToken() == null) {
 				pageToken = pForm.getNextPageToken();
 			}
 			
 			// Generate infobase Search results
- 			final InfobasePageDetails feed = (InfobasePageDetails) InfobaseSearcher.executeInfobaseSearch(pForm.getQuery(), pForm.getCountryCode(), pageToken,
+ 			final InfobasePageDetails feed = InfobaseSearcher.executeInfobaseSearch(pForm.getQuery(), pForm.getCountryCode(), pageToken,
 					pForm.getSearchOrderBy().getInfobaseName(), pForm.getLimit());
 			
 			pForm.setNextPageToken(feed.getNextPageToekn());
