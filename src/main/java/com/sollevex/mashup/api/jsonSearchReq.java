@@ -35,16 +35,16 @@ public class jsonSearchReq {
 	}
 	
 	
-	   public void setnumResults(Integer sType){
-		   this.numResults = sType;
+	   public void setnumResults(Integer numResults){
+		   this.numResults = numResults;
 	   }
 	   
 	   public Integer getnumResults(){
 		   return numResults;
 	   }
 	   
-	   public void setPageIndex(Integer sType){
-		   this.PageIndex = sType;
+	   public void setPageIndex(Integer pageIndex){
+		   this.PageIndex = pageIndex;
 	   }
 	   
 	   public Integer getPageIndex(){

@@ -61,8 +61,8 @@ public class ProcessCreateMashupAction extends BaseSaveMashupAction {
         	handleFiles(request, pcmForm);
 
         	// modify the request to display the attached files and metadata in the desc template.
-        	final ArrayList ytRenderer = new ArrayList();
-        	final ArrayList display = new ArrayList();
+        	final ArrayList attachedFiles = new ArrayList();
+        	final ArrayList attachedUrls = new ArrayList();
 
         	final String[] tmpFileNames = pcmForm.getTmpFileNames();
         	final String[] tmpFileSpecialActions = pcmForm.getTmpFileSpecialActions();
@@ -71,8 +71,8 @@ public class ProcessCreateMashupAction extends BaseSaveMashupAction {
 
         	for (int i = 0; i < tmpFileNames.length; i++) {
         		if (SpecialAction.LINK.name().equals(tmpFileSpecialActions[i])) {
-        			ytRenderer.add(tmpFileNames[i]);
-        			display.add(tmpFileUrls[i]);
+        			attachedFiles.add(tmpFileNames[i]);
+        			attachedUrls.add(tmpFileUrls[i]);
         		}
         	}
 
@@ -82,13 +82,13 @@ public class ProcessCreateMashupAction extends BaseSaveMashupAction {
 
         	for (int j = 0; j < csFileNames.length; j++) {
         		if (SpecialAction.LINK.name().equals(csSpecialActions[j])) {
-        			ytRenderer.add(csFileNames[j]);
-        			display.add(csFileUrls[j]);
+        			attachedFiles.add(csFileNames[j]);
+        			attachedUrls.add(csFileUrls[j]);
         		}
         	}
 
-        	request.setAttribute("attachedFiles", ytRenderer);
-        	request.setAttribute("attachedUrls", display);
+        	request.setAttribute("attachedFiles", attachedFiles);
+        	request.setAttribute("attachedUrls", attachedUrls);
 
 
         	final WysiwygText wysiwygText = new WysiwygText("message", (FileLocation) null, request);

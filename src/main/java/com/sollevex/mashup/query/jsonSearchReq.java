@@ -27,13 +27,13 @@ public class jsonSearchReq {
 	public String Rating;
 	
 	public String getSearchText() { return searchText; }
-	public void setSearchText(String name) { searchText = name; }
+	public void setSearchText(String searchText) { this.searchText = searchText; }
 	public Integer getSearchType() { return SearchType; }
 	public void setSearchType(Integer sType) { SearchType = sType; }
-	public void setnumResults(Integer sType) { numResults = sType; }
+	public void setnumResults(Integer numResults) { this.numResults = numResults; }
 	public Integer getnumResults() { return numResults; }
-	public void setPageIndex(Integer sType) { PageIndex = sType; }
+	public void setPageIndex(Integer pageIndex) { PageIndex = pageIndex; }
 	public Integer getPageIndex() { return PageIndex; }
-	public void setAID(Integer sType) { AID = sType; }
+	public void setAID(Integer aid) { AID = aid; }
 	public Integer getAID() { return AID; }
 }

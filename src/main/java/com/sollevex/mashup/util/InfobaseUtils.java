@@ -84,9 +84,9 @@ public class InfobaseUtils {
         
         String strLocale1Display = InfobaseLocalizationUtil.get().getString(key);
         key= "search.language." + locale2.getLanguage();
-        String strLocale2DisplayaLocale2Display = InfobaseLocalizationUtil.get().getString(key);
+        String strLocale2Display = InfobaseLocalizationUtil.get().getString(key);
         
-        return strLocale1Display.compareTo(strLocale2DisplayaLocale2Display);
+        return strLocale1Display.compareTo(strLocale2Display);
        
       }
       
