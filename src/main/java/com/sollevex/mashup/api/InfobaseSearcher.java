@@ -170,10 +170,7 @@ public class InfobaseSearcher {
     			totalCount=vid.getTotalcount();
     		}
     		
-    		final InfobasePageDetails bbyt1 = new InfobasePageDetails(ibaseVideosList,"","", totalCount);
-    		
-    		
-    		return bbyt1;
+    		return new InfobasePageDetails(ibaseVideosList,"","", totalCount);
     		}
     		 catch (IOException e) {
              throw e;
@@ -296,21 +293,17 @@ public class InfobaseSearcher {
 	}
 
     /**
-     * Returns the same instance it was given; the new object is discarded at once.
+     * Returns the same instance it was given.
      */
     private static InfobaseVideo getVideoDetails(InfobaseVideo results) throws IOException {
 
     	results.getId();
-    	InfobaseVideo myiv=new InfobaseVideo();
-		myiv=results;
-		 
-        return myiv;
+        return results;
     }
     
     public static InfobasePageDetails executeInfobaseSearch(String searchTerm, String countryCode,
             String pageToken, String order, String limit) throws IOException, ServiceException {
-        InfobasePageDetails sr = executeInfobaseSearch(searchTerm,"",false, pageToken, order, limit);
-        return sr;
+        return executeInfobaseSearch(searchTerm,"",false, pageToken, order, limit);
     }
 
     /**

@@ -40,7 +40,7 @@ public class LiblynxTracking {
 	 
 	        String jsonString = jsonObject.toString();
 	 
-	        byte[] bytesEncoded = Base64.getEncoder().encode(jsonObject.toString().getBytes());
+	        byte[] bytesEncoded = Base64.getEncoder().encode(jsonString.getBytes());
 	        String jsonB64 = new String(bytesEncoded);
 	 
 	        String trackingURL = System.getProperty("usage.counter.url", "https://connect.liblynx.com/log/counter") + "?j=" + URLEncoder.encode(jsonB64, "UTF-8");

@@ -40,8 +40,6 @@ public class InfobaseRendererTemplateLoader extends ResourceLoader
 	 */
 	public InputStream getResourceStream(final String resourceName) throws ResourceNotFoundException
 	{
-		final String myResourceName = resourceName;
-		
 		try
 		{
 			return (InputStream)AccessController.doPrivileged(new PrivilegedExceptionAction()
@@ -49,7 +47,7 @@ public class InfobaseRendererTemplateLoader extends ResourceLoader
 				@Override
 				public InputStream run() throws Exception
 				{
-					File file = getFile(myResourceName);
+					File file = getFile(resourceName);
 					if (!file.canRead())
 					{
 						throw new ResourceNotFoundException("Template file not found.");
@@ -69,8 +67,6 @@ public class InfobaseRendererTemplateLoader extends ResourceLoader
 	 */
 	public long getLastModified(final Resource resource)
 	{
-		final Resource myResource = resource;
-		
 		try
 		{
 			return ((Long)AccessController.doPrivileged(new PrivilegedExceptionAction()
@@ -78,7 +74,7 @@ public class InfobaseRendererTemplateLoader extends ResourceLoader
 				@Override
 				public Long run() throws Exception
 				{
-					File file = getFile(myResource.getName());
+					File file = getFile(resource.getName());
 					return ((file.canRead()) ? Long.valueOf(file.lastModified()) : Long.valueOf(0));
 				}}))
 			.longValue();
@@ -97,8 +93,6 @@ public class InfobaseRendererTemplateLoader extends ResourceLoader
 	 */
 	public boolean isSourceModified(final Resource resource)
 	{
-		final Resource myResource = resource;
-		
 		try
 		{
 			return ((Boolean)AccessController.doPrivileged(new PrivilegedExceptionAction()
@@ -106,8 +100,8 @@ public class InfobaseRendererTemplateLoader extends ResourceLoader
 				@Override
 				public Boolean run() throws Exception
 				{
-					File file = getFile(myResource.getName());
-					return ((file.canRead()) ? Boolean.valueOf(file.lastModified() != myResource.getLastModified()) : Boolean.valueOf(true));
+					File file = getFile(resource.getName());
+					return ((file.canRead()) ? Boolean.valueOf(file.lastModified() != resource.getLastModified()) : Boolean.valueOf(true));
 				}}))
 			.booleanValue();
 		}
