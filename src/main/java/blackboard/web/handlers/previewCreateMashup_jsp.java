@@ -300,21 +300,21 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
   Context ctx = null;
 
           //  bbNG:learningSystemPage
-          LearningSystemPageTag _jspx_th_ng_page_0 = (LearningSystemPageTag) _jspx_tagPool_bbNG_learningSystemPage_0026_ctxId.get(LearningSystemPageTag.class);
-          _jspx_th_ng_page_0.setPageContext(_jspx_page_context);
-          _jspx_th_ng_page_0.setParent(null);
+          LearningSystemPageTag _jspx_th_bbNG_learningSystemPage_0 = (LearningSystemPageTag) _jspx_tagPool_bbNG_learningSystemPage_0026_ctxId.get(LearningSystemPageTag.class);
+          _jspx_th_bbNG_learningSystemPage_0.setPageContext(_jspx_page_context);
+          _jspx_th_bbNG_learningSystemPage_0.setParent(null);
           // This name must match the key used by both findAttribute("ctx") lookups below. Renaming
           // one without the other leaves ctx null.
-          _jspx_th_ng_page_0.setCtxId("ctx");
-          int _jspx_eval_ng_page_0 = _jspx_th_ng_page_0.doStartTag();
-          if (_jspx_eval_ng_page_0 != Tag.SKIP_BODY) {
+          _jspx_th_bbNG_learningSystemPage_0.setCtxId("ctx");
+          int _jspx_eval_bbNG_learningSystemPage_0 = _jspx_th_bbNG_learningSystemPage_0.doStartTag();
+          if (_jspx_eval_bbNG_learningSystemPage_0 != Tag.SKIP_BODY) {
             // EVAL_BODY_INCLUDE writes the body straight to the page. Any other non-skip result
             // means the body is buffered in a BodyContent, and it must be popped again after the
             // loop.
-            if (_jspx_eval_ng_page_0 != Tag.EVAL_BODY_INCLUDE) {
+            if (_jspx_eval_bbNG_learningSystemPage_0 != Tag.EVAL_BODY_INCLUDE) {
               out = _jspx_page_context.pushBody();
-              _jspx_th_ng_page_0.setBodyContent((BodyContent) out);
-              _jspx_th_ng_page_0.doInitBody();
+              _jspx_th_bbNG_learningSystemPage_0.setBodyContent((BodyContent) out);
+              _jspx_th_bbNG_learningSystemPage_0.doInitBody();
             }
             // The tag publishes the Context under the name set by setCtxId, so it is only readable
             // after doStartTag. Reading it before that call would yield null.
@@ -323,36 +323,36 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
               // Each helper returns true only when its tag's doEndTag asked for SKIP_PAGE.
               // Returning here stops rendering at once, and the finally block still releases the
               // page context.
-              if (_jspx_meth_fmt_message_0(_jspx_th_ng_page_0, _jspx_page_context))
+              if (_jspx_meth_fmt_message_0(_jspx_th_bbNG_learningSystemPage_0, _jspx_page_context))
                 return;
-              if (_jspx_meth_fmt_message_1(_jspx_th_ng_page_0, _jspx_page_context))
+              if (_jspx_meth_fmt_message_1(_jspx_th_bbNG_learningSystemPage_0, _jspx_page_context))
                 return;
-              if (_jspx_meth_fmt_message_2(_jspx_th_ng_page_0, _jspx_page_context))
+              if (_jspx_meth_fmt_message_2(_jspx_th_bbNG_learningSystemPage_0, _jspx_page_context))
                 return;
-              if (_jspx_meth_fmt_message_3(_jspx_th_ng_page_0, _jspx_page_context))
+              if (_jspx_meth_fmt_message_3(_jspx_th_bbNG_learningSystemPage_0, _jspx_page_context))
                 return;
-              if (_jspx_meth_fmt_message_4(_jspx_th_ng_page_0, _jspx_page_context))
+              if (_jspx_meth_fmt_message_4(_jspx_th_bbNG_learningSystemPage_0, _jspx_page_context))
                 return;
-              if (_jspx_meth_fmt_message_5(_jspx_th_ng_page_0, _jspx_page_context))
+              if (_jspx_meth_fmt_message_5(_jspx_th_bbNG_learningSystemPage_0, _jspx_page_context))
                 return;
-              if (_jspx_meth_c_set_0(_jspx_th_ng_page_0, _jspx_page_context))
+              if (_jspx_meth_c_set_0(_jspx_th_bbNG_learningSystemPage_0, _jspx_page_context))
                 return;
-              if (_jspx_meth_c_choose_0(_jspx_th_ng_page_0, _jspx_page_context))
+              if (_jspx_meth_c_choose_0(_jspx_th_bbNG_learningSystemPage_0, _jspx_page_context))
                 return;
-              if (_jspx_meth_fmt_message_8(_jspx_th_ng_page_0, _jspx_page_context))
+              if (_jspx_meth_fmt_message_8(_jspx_th_bbNG_learningSystemPage_0, _jspx_page_context))
                 return;
-              if (_jspx_meth_bbNG_cssFile_0(_jspx_th_ng_page_0, _jspx_page_context))
+              if (_jspx_meth_bbNG_cssFile_0(_jspx_th_bbNG_learningSystemPage_0, _jspx_page_context))
                 return;
-              if (_jspx_meth_c_if_0(_jspx_th_ng_page_0, _jspx_page_context))
+              if (_jspx_meth_c_if_0(_jspx_th_bbNG_learningSystemPage_0, _jspx_page_context))
                 return;
-              if (_jspx_meth_bbNG_jsFile_0(_jspx_th_ng_page_0, _jspx_page_context))
+              if (_jspx_meth_bbNG_jsFile_0(_jspx_th_bbNG_learningSystemPage_0, _jspx_page_context))
                 return;
-              if (_jspx_meth_bbNG_jsFile_1(_jspx_th_ng_page_0, _jspx_page_context))
+              if (_jspx_meth_bbNG_jsFile_1(_jspx_th_bbNG_learningSystemPage_0, _jspx_page_context))
                 return;
               //  c:set
               SetTag _jspx_th_c_set_1 = (SetTag) _jspx_tagPool_c_set_0026_var.get(SetTag.class);
               _jspx_th_c_set_1.setPageContext(_jspx_page_context);
-              _jspx_th_c_set_1.setParent(_jspx_th_ng_page_0);
+              _jspx_th_c_set_1.setParent(_jspx_th_bbNG_learningSystemPage_0);
               _jspx_th_c_set_1.setVar("ctxPath");
               int _jspx_eval_c_set_1 = _jspx_th_c_set_1.doStartTag();
               if (_jspx_eval_c_set_1 != Tag.SKIP_BODY) {
@@ -381,19 +381,19 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
                 return;
               }
               _jspx_tagPool_c_set_0026_var.reuse(_jspx_th_c_set_1);
-              if (_jspx_meth_bbNG_jsFile_2(_jspx_th_ng_page_0, _jspx_page_context))
+              if (_jspx_meth_bbNG_jsFile_2(_jspx_th_bbNG_learningSystemPage_0, _jspx_page_context))
                 return;
-              if (_jspx_meth_bbNG_jsBlock_0(_jspx_th_ng_page_0, _jspx_page_context))
+              if (_jspx_meth_bbNG_jsBlock_0(_jspx_th_bbNG_learningSystemPage_0, _jspx_page_context))
                 return;
-              if (_jspx_meth_bbNG_jsOnLoadBlock_0(_jspx_th_ng_page_0, _jspx_page_context))
+              if (_jspx_meth_bbNG_jsOnLoadBlock_0(_jspx_th_bbNG_learningSystemPage_0, _jspx_page_context))
                 return;
-              if (_jspx_meth_c_if_1(_jspx_th_ng_page_0, _jspx_page_context))
+              if (_jspx_meth_c_if_1(_jspx_th_bbNG_learningSystemPage_0, _jspx_page_context))
                 return;
-              if (_jspx_meth_bbNG_pageHeader_0(_jspx_th_ng_page_0, _jspx_page_context))
+              if (_jspx_meth_bbNG_pageHeader_0(_jspx_th_bbNG_learningSystemPage_0, _jspx_page_context))
                 return;
-              if (_jspx_meth_bbNG_form_0(_jspx_th_ng_page_0, _jspx_page_context))
+              if (_jspx_meth_bbNG_form_0(_jspx_th_bbNG_learningSystemPage_0, _jspx_page_context))
                 return;
-              int evalDoAfterBody = _jspx_th_ng_page_0.doAfterBody();
+              int evalDoAfterBody = _jspx_th_bbNG_learningSystemPage_0.doAfterBody();
               // This re-reads the Context after each doAfterBody, so that a repeated body pass
               // sees whatever the tag published for that pass.
               ctx = (Context) _jspx_page_context.findAttribute("ctx");
@@ -402,14 +402,14 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
             } while (true);
             // Popping restores out to the enclosing writer. Without it, the tag's end output and
             // anything after it would land in the discarded body buffer.
-            if (_jspx_eval_ng_page_0 != Tag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_bbNG_learningSystemPage_0 != Tag.EVAL_BODY_INCLUDE)
               out = _jspx_page_context.popBody();
           }
-          if (_jspx_th_ng_page_0.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_tagPool_bbNG_learningSystemPage_0026_ctxId.reuse(_jspx_th_ng_page_0);
+          if (_jspx_th_bbNG_learningSystemPage_0.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_tagPool_bbNG_learningSystemPage_0026_ctxId.reuse(_jspx_th_bbNG_learningSystemPage_0);
             return;
           }
-          _jspx_tagPool_bbNG_learningSystemPage_0026_ctxId.reuse(_jspx_th_ng_page_0);
+          _jspx_tagPool_bbNG_learningSystemPage_0026_ctxId.reuse(_jspx_th_bbNG_learningSystemPage_0);
         } catch (Throwable t) {
           // SkipPageException marks a deliberate early end of the page, so it is swallowed without
           // error handling.
@@ -434,13 +434,13 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
         }
     }
 
-    private boolean _jspx_meth_fmt_message_0(JspTag _jspx_th_ng_page_0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_fmt_message_0(JspTag _jspx_th_bbNG_learningSystemPage_0, PageContext _jspx_page_context)
             throws Throwable {
         _jspx_page_context.getOut();
         //  fmt:message
         MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_tagPool_fmt_message_0026_var_key_nobody.get(MessageTag.class);
         _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
-        _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_ng_page_0);
+        _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_bbNG_learningSystemPage_0);
         // Because a var is set, the message is stored as the page-scoped variable addBreadcrumbStr
         // instead of being written out. The lookup uses the page's default localization context.
         _jspx_th_fmt_message_0.setVar("addBreadcrumbStr");
@@ -455,13 +455,13 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_1(JspTag _jspx_th_ng_page_0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_fmt_message_1(JspTag _jspx_th_bbNG_learningSystemPage_0, PageContext _jspx_page_context)
             throws Throwable {
         _jspx_page_context.getOut();
         //  fmt:message
         MessageTag _jspx_th_fmt_message_1 = (MessageTag) _jspx_tagPool_fmt_message_0026_var_key_bundle_nobody.get(MessageTag.class);
         _jspx_th_fmt_message_1.setPageContext(_jspx_page_context);
-        _jspx_th_fmt_message_1.setParent((Tag) _jspx_th_ng_page_0);
+        _jspx_th_fmt_message_1.setParent((Tag) _jspx_th_bbNG_learningSystemPage_0);
         _jspx_th_fmt_message_1.setVar("strSubmit");
         _jspx_th_fmt_message_1.setKey("action.submit");
         // ${bundles.common} is evaluated on every request. The label is taken from that bundle
@@ -476,13 +476,13 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_2(JspTag _jspx_th_ng_page_0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_fmt_message_2(JspTag _jspx_th_bbNG_learningSystemPage_0, PageContext _jspx_page_context)
             throws Throwable {
         _jspx_page_context.getOut();
         //  fmt:message
         MessageTag _jspx_th_fmt_message_2 = (MessageTag) _jspx_tagPool_fmt_message_0026_var_key_bundle_nobody.get(MessageTag.class);
         _jspx_th_fmt_message_2.setPageContext(_jspx_page_context);
-        _jspx_th_fmt_message_2.setParent((Tag) _jspx_th_ng_page_0);
+        _jspx_th_fmt_message_2.setParent((Tag) _jspx_th_bbNG_learningSystemPage_0);
         _jspx_th_fmt_message_2.setVar("strBack");
         _jspx_th_fmt_message_2.setKey("action.back");
         // This uses the same common bundle as the submit label. The result is stored as strBack
