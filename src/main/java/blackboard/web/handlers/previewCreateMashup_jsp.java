@@ -26,8 +26,6 @@ import java.util.Set;
 
 import javax.el.ExpressionFactory;
 import javax.servlet.DispatcherType;
-import javax.servlet.ServletConfig;
-import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -269,8 +267,6 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
 
         final PageContext pageContext;
         HttpSession session = null;
-        final ServletContext application;
-        final ServletConfig config;
         JspWriter out = null;
         JspWriter _jspx_out = null;
         PageContext _jspx_page_context = null;
@@ -282,8 +278,8 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
             pageContext = _jspxFactory.getPageContext(this, request, response,
                         null, true, 8192, true);
             _jspx_page_context = pageContext;
-            application = pageContext.getServletContext();
-            config = pageContext.getServletConfig();
+            pageContext.getServletContext();
+            pageContext.getServletConfig();
             session = pageContext.getSession();
             out = pageContext.getOut();
             _jspx_out = out;
@@ -1907,7 +1903,7 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
      * of the page.
      */
     private boolean setTag_bbNG_HiddenElement_ytMashup_start_checkbox(JspTag parentTag, PageContext pageContext) throws Throwable {
-		JspWriter out = pageContext.getOut();
+		pageContext.getOut();
 		//  bbNG:hiddenElement
 		HiddenElementTag _jspx_th_bbNG_hiddenElement_ytMashup_start_checkbox = (HiddenElementTag) this._jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.get(HiddenElementTag.class);
 		// The page context and parent must be set before any attribute or doStartTag call, as the
@@ -1935,7 +1931,7 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
 	}
 
 	private boolean setTag_bbNG_HiddenElement_ytMashup_end_checkbox(JspTag parentTag, PageContext pageContext) throws Throwable {
-		JspWriter out = pageContext.getOut();
+		pageContext.getOut();
 		//  bbNG:hiddenElement
 		HiddenElementTag _jspx_th_bbNG_hiddenElement_ytMashup_end_checkbox = (HiddenElementTag) this._jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.get(HiddenElementTag.class);
 		_jspx_th_bbNG_hiddenElement_ytMashup_end_checkbox.setPageContext(pageContext);
@@ -1955,7 +1951,7 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
 	}
 
 	private boolean _jspx_meth_bbNG_hiddenElement_ytMashup_start_datetime(JspTag parentTag, PageContext pageContext) throws Throwable {
-		JspWriter out = pageContext.getOut();
+		pageContext.getOut();
 		//  bbNG:hiddenElement
 		HiddenElementTag _jspx_th_bbNG_hiddenElement_ytMashup_start_datetime = (HiddenElementTag) this._jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.get(HiddenElementTag.class);
 		_jspx_th_bbNG_hiddenElement_ytMashup_start_datetime.setPageContext(pageContext);
@@ -1976,7 +1972,7 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
 	}
 
 	private boolean _jspx_meth_bbNG_hiddenElement_21(JspTag parentTag, PageContext pageContext) throws Throwable {
-		JspWriter out = pageContext.getOut();
+		pageContext.getOut();
 		//  bbNG:hiddenElement
 		HiddenElementTag _jspx_th_bbNG_hiddenElement_21 = (HiddenElementTag) this._jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.get(HiddenElementTag.class);
 		_jspx_th_bbNG_hiddenElement_21.setPageContext(pageContext);
@@ -1997,7 +1993,7 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
 	}
 
 	private boolean _jspx_meth_bbNG_hiddenElement_22(JspTag parentTag, PageContext pageContext) throws Throwable {
-		JspWriter out = pageContext.getOut();
+		pageContext.getOut();
 		//  bbNG:hiddenElement
 		HiddenElementTag _jspx_th_bbNG_hiddenElement_22 = (HiddenElementTag) this._jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.get(HiddenElementTag.class);
 		_jspx_th_bbNG_hiddenElement_22.setPageContext(pageContext);
@@ -2079,7 +2075,7 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
 	 * failure here has no bodies to pop.
 	 */
 	private boolean _jspx_meth_bbNG_hiddenElement_23(JspTag parentTag, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
-		JspWriter out = pageContext.getOut();
+		pageContext.getOut();
 		//  bbNG:hiddenElement
 		HiddenElementTag _jspx_th_bbNG_hiddenElement_23 = (HiddenElementTag) this._jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.get(HiddenElementTag.class);
 		_jspx_th_bbNG_hiddenElement_23.setPageContext(pageContext);
@@ -2147,7 +2143,7 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
 	 * Writes one tmpFileNames field for the current item of the enclosing loop.
 	 */
 	private boolean _jspx_meth_bbNG_hiddenElement_24(JspTag parentTag, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_1) throws Throwable {
-		JspWriter out = pageContext.getOut();
+		pageContext.getOut();
 		//  bbNG:hiddenElement
 		HiddenElementTag _jspx_th_bbNG_hiddenElement_24 = (HiddenElementTag) this._jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.get(HiddenElementTag.class);
 		_jspx_th_bbNG_hiddenElement_24.setPageContext(pageContext);
@@ -2209,7 +2205,7 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
 	}
 
 	private boolean _jspx_meth_bbNG_hiddenElement_25(JspTag parentTag, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_2) throws Throwable {
-		JspWriter out = pageContext.getOut();
+		pageContext.getOut();
 		//  bbNG:hiddenElement
 		HiddenElementTag _jspx_th_bbNG_hiddenElement_25 = (HiddenElementTag) this._jspx_tagPool_bbNG_hiddenElement_0026_value_name_nobody.get(HiddenElementTag.class);
 		_jspx_th_bbNG_hiddenElement_25.setPageContext(pageContext);
