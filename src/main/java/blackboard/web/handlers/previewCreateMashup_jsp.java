@@ -506,8 +506,7 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
       _jspx_th_fmt_message_3.setVar("strCancel");
       
       _jspx_th_fmt_message_3.setKey("action.cancel");
-      // This key is looked up in the bundle from ${bundles.common}. The other message keys here
-      // use the page's default localization context.
+      // This key is looked up in the bundle from ${bundles.common}, like the submit and back labels.
       _jspx_th_fmt_message_3.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${bundles.common}", LocalizationContext.class, pageContext, null));
       _jspx_th_fmt_message_3.doStartTag();
       // The handler goes back to the pool on both exits, so a pooled instance never carries one
@@ -1874,8 +1873,7 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
     }
 
     /**
-     * Writes the track hidden field, the last in this group. A true result still means the caller
-     * must stop rendering the page.
+     * Writes the track hidden field. A true result means the caller must stop rendering the page.
      */
     private boolean setTag_bbNG_HiddenElement_track(JspTag _jspx_th_bbNG_form_0, PageContext _jspx_page_context)
             throws Throwable {
