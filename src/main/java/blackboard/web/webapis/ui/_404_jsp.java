@@ -137,7 +137,7 @@ public final class _404_jsp extends HttpJspBase implements JspSourceDependent, J
 			response.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
 		}
 		JspWriter out = null;
-		Object jspxOut = null;
+		JspWriter jspxOut = null;
 		PageContext jspxPageContext = null;
 		try {
 			response.setContentType("text/html");
@@ -202,8 +202,8 @@ public final class _404_jsp extends HttpJspBase implements JspSourceDependent, J
 			this.genericPageTagPool.reuse(genericPage);
 		} catch (Throwable t) {
 			if (!(t instanceof SkipPageException)) {
-				out = (JspWriter) jspxOut;
-				if (jspxOut != null && ((JspWriter) jspxOut).getBufferSize() != 0) {
+				out = jspxOut;
+				if (jspxOut != null && jspxOut.getBufferSize() != 0) {
 					try {
 						if (response.isCommitted()) {
 							out.flush();
