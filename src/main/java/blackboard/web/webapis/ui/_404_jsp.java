@@ -20,7 +20,6 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
-import javax.servlet.jsp.tagext.BodyContent;
 import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -175,8 +174,7 @@ public final class _404_jsp extends HttpJspBase implements JspSourceDependent, J
 			if (genericPageEval != Tag.SKIP_BODY) {
 				Context bbContext = null;
 				if (genericPageEval != Tag.EVAL_BODY_INCLUDE) {
-					final BodyContent body = pageContext.pushBody();
-					genericPage.setBodyContent(body);
+					genericPage.setBodyContent(pageContext.pushBody());
 					genericPage.doInitBody();
 				}
 				bbContext = (Context) pageContext.findAttribute("bbContext");
@@ -256,8 +254,7 @@ public final class _404_jsp extends HttpJspBase implements JspSourceDependent, J
 		final int receiptEval = receiptTag.doStartTag();
 		if (receiptEval != Tag.SKIP_BODY) {
 			if (receiptEval != Tag.EVAL_BODY_INCLUDE) {
-				final BodyContent body = pageContext.pushBody();
-				receiptTag.setBodyContent(body);
+				receiptTag.setBodyContent(pageContext.pushBody());
 				receiptTag.doInitBody();
 			}
 			int evalDoAfterBody;
