@@ -311,8 +311,7 @@ public final class _500_jsp extends HttpJspBase implements JspSourceDependent,
    * stops writing output.
    */
   private boolean renderMessage(PageContext _jspx_page_context) throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = pageContext.getOut();
+    _jspx_page_context.getOut();
     MessageTag _jspx_th_fmt_005fmessage_005f0 = (MessageTag) fmtMessageTagPool
         .get(MessageTag.class);
     _jspx_th_fmt_005fmessage_005f0.setPageContext(_jspx_page_context);
@@ -322,8 +321,8 @@ public final class _500_jsp extends HttpJspBase implements JspSourceDependent,
     _jspx_th_fmt_005fmessage_005f0
         .setBundle((LocalizationContext) PageContextImpl
             .proprietaryEvaluate("${bundles.tags}", LocalizationContext.class,
-                    pageContext, null));
-    int _jspx_eval_fmt_005fmessage_005f0 = _jspx_th_fmt_005fmessage_005f0.doStartTag();
+                    _jspx_page_context, null));
+    _jspx_th_fmt_005fmessage_005f0.doStartTag();
     if (_jspx_th_fmt_005fmessage_005f0.doEndTag() == Tag.SKIP_PAGE) {
       fmtMessageTagPool.reuse(_jspx_th_fmt_005fmessage_005f0);
       return true;
@@ -338,8 +337,7 @@ public final class _500_jsp extends HttpJspBase implements JspSourceDependent,
    */
   private boolean renderError(JspTag _jspx_th_bb_005fgenericPage_005f0,
       PageContext _jspx_page_context) throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = pageContext.getOut();
+    _jspx_page_context.getOut();
     ErrorTag _jspx_th_bb_005ferror_005f0 = (ErrorTag) errorTagPool
             .get(ErrorTag.class);
     _jspx_th_bb_005ferror_005f0.setPageContext(_jspx_page_context);
@@ -347,8 +345,8 @@ public final class _500_jsp extends HttpJspBase implements JspSourceDependent,
     _jspx_th_bb_005ferror_005f0
         .setException((Throwable) PageContextImpl
             .proprietaryEvaluate("${error}", Throwable.class,
-                    pageContext, null));
-    int _jspx_eval_bb_005ferror_005f0 = _jspx_th_bb_005ferror_005f0.doStartTag();
+                    _jspx_page_context, null));
+    _jspx_th_bb_005ferror_005f0.doStartTag();
     if (_jspx_th_bb_005ferror_005f0.doEndTag() == Tag.SKIP_PAGE) {
       errorTagPool.reuse(_jspx_th_bb_005ferror_005f0);
       return true;
