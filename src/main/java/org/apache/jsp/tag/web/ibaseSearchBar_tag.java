@@ -630,7 +630,7 @@ public final class ibaseSearchBar_tag
 					_jspx_th_tagQueryText.setSize( (java.lang.Integer) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${ isVtbe ? 20 : 45}", int.class, (PageContext)getJspContext(), null ) );
 					// Caps the query input at 255 characters on the rendered field.
 					_jspx_th_tagQueryText.setMaxLength(255);
-					final int _jspx_eval_tagQueryText = _jspx_th_tagQueryText.doStartTag();
+					_jspx_th_tagQueryText.doStartTag();
 					if (_jspx_th_tagQueryText.doEndTag() == Tag.SKIP_PAGE){
 						_jspx_tagPool_query.reuse(_jspx_th_tagQueryText);
 						throw new SkipPageException();
@@ -812,7 +812,7 @@ public final class ibaseSearchBar_tag
 					// Only the option that matches the browser language carries this extra
 					// attribute. The otherwise branch omits it and relies on isSelected alone.
 					_jspx_th_tagSelectedOption.setDynamicAttribute( null, "selected", "selected");
-					final int _jspx_eval_tagSelectedOption = _jspx_th_tagSelectedOption.doStartTag();
+					_jspx_th_tagSelectedOption.doStartTag();
 					if (_jspx_th_tagSelectedOption.doEndTag() == Tag.SKIP_PAGE){
 						_jspx_tagPool_selectedOption.reuse(_jspx_th_tagSelectedOption);
 						throw new SkipPageException();
@@ -863,7 +863,7 @@ public final class ibaseSearchBar_tag
 					_jspx_th_tagDefaultOption.setOptionLabel( (java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${lang.value}", java.lang.String.class, (PageContext)getJspContext(), null ) );
 					_jspx_th_tagDefaultOption.setValue( (java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${lang.key}", java.lang.String.class, (PageContext)getJspContext(), null ) );
 					_jspx_th_tagDefaultOption.setIsSelected( (java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${searchForm.countryCode eq lang.key}", boolean.class, (PageContext)getJspContext(), null ) );
-					final int _jspx_eval_tagDefaultOption = _jspx_th_tagDefaultOption.doStartTag();
+					_jspx_th_tagDefaultOption.doStartTag();
 					if (_jspx_th_tagDefaultOption.doEndTag() == Tag.SKIP_PAGE){
 						_jspx_tagPool_defaultOption.reuse(_jspx_th_tagDefaultOption);
 						throw new SkipPageException();
