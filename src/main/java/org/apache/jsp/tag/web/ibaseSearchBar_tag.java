@@ -20,7 +20,6 @@ import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
-import javax.servlet.jsp.JspApplicationContext;
 import javax.servlet.jsp.JspContext;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.JspFactory;
@@ -208,8 +207,7 @@ public final class ibaseSearchBar_tag
 			_jspx_tagPool_otherwise				= TagHandlerPool.getTagHandlerPool( config );
 			_jspx_tagPool_defaultOption				= TagHandlerPool.getTagHandlerPool( config );
 
-			JspApplicationContext ctx = jspFactory.getJspApplicationContext( config.getServletContext() );
-			this._el_factory = ctx.getExpressionFactory();
+			this._el_factory = jspFactory.getJspApplicationContext( config.getServletContext() ).getExpressionFactory();
 			this._jsp_instancemanager = org.apache.jasper.runtime.InstanceManagerFactory.getInstanceManager( config );
 		}
 
