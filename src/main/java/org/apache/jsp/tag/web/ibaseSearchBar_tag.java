@@ -191,8 +191,8 @@ public final class ibaseSearchBar_tag
 			return this._jsp_instancemanager;
 		}
 
-		// Creates one handler pool per tag use site, and fetches the EL factory and instance
-		// manager for this servlet context.
+		// Creates one handler pool per tag and attribute set, and fetches the EL factory and
+		// instance manager for this servlet context.
 		private void _jspInit( ServletConfig config ){
 			_jspx_tagPool_message				= TagHandlerPool.getTagHandlerPool( config );
 			_jspx_tagPool_controlBar				= TagHandlerPool.getTagHandlerPool( config );
