@@ -493,7 +493,6 @@ public final class create_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean courseBreadcrumbBar(final javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_1, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-        final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
         javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 
       blackboard.servlet.tags.ngui.BreadcrumbBarTag _jspx_th_bbNG_breadcrumbBar_0 = (blackboard.servlet.tags.ngui.BreadcrumbBarTag) _jspx_tagPool_bbNG_breadcrumbBar_environment.get(blackboard.servlet.tags.ngui.BreadcrumbBarTag.class);
@@ -506,7 +505,7 @@ public final class create_jsp extends org.apache.jasper.runtime.HttpJspBase
         int _jspx_eval_bbNG_breadcrumbBar_0 = _jspx_th_bbNG_breadcrumbBar_0.doStartTag();
         if (_jspx_eval_bbNG_breadcrumbBar_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
           if (_jspx_eval_bbNG_breadcrumbBar_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-            _jspx_th_bbNG_breadcrumbBar_0.setBodyContent(pageContext.pushBody());
+            _jspx_th_bbNG_breadcrumbBar_0.setBodyContent(_jspx_page_context.pushBody());
             _jspx_th_bbNG_breadcrumbBar_0.doInitBody();
           }
           do {
@@ -520,7 +519,7 @@ public final class create_jsp extends org.apache.jasper.runtime.HttpJspBase
           } while (true);
           // The pop matches the push above; the out value that comes back is the enclosing writer.
           if (_jspx_eval_bbNG_breadcrumbBar_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
-            out = pageContext.popBody();
+            out = _jspx_page_context.popBody();
         }
         if (_jspx_th_bbNG_breadcrumbBar_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 _jspx_tagPool_bbNG_breadcrumbBar_environment.reuse(_jspx_th_bbNG_breadcrumbBar_0);
@@ -532,18 +531,17 @@ public final class create_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean addBreadcrumb(final javax.servlet.jsp.tagext.JspTag _jspx_th_bbNG_breadcrumbBar_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-        final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
         _jspx_page_context.getOut();
 
       blackboard.servlet.tags.ngui.BreadcrumbTag _jspx_th_bbNG_breadcrumb_0 = (blackboard.servlet.tags.ngui.BreadcrumbTag) _jspx_tagPool_bbNG_breadcrumb_url_title_nobody.get(blackboard.servlet.tags.ngui.BreadcrumbTag.class);
 
         _jspx_th_bbNG_breadcrumb_0.setPageContext(_jspx_page_context);
         _jspx_th_bbNG_breadcrumb_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_bbNG_breadcrumbBar_0);
-        _jspx_th_bbNG_breadcrumb_0.setTitle((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${addBreadcrumbStr}", java.lang.String.class, pageContext, null));
+        _jspx_th_bbNG_breadcrumb_0.setTitle((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${addBreadcrumbStr}", java.lang.String.class, _jspx_page_context, null));
         // Both ids are substituted unescaped into the query string. When ctx or one of its ids is
         // null, EL turns the missing part into an empty string, giving for example
         // "create?course_id=&content_id=".
-        _jspx_th_bbNG_breadcrumb_0.setHref((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("create?course_id=${ctx.courseId.externalString}&content_id=${ctx.contentId.externalString}", java.lang.String.class, pageContext, null));
+        _jspx_th_bbNG_breadcrumb_0.setHref((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("create?course_id=${ctx.courseId.externalString}&content_id=${ctx.contentId.externalString}", java.lang.String.class, _jspx_page_context, null));
         _jspx_th_bbNG_breadcrumb_0.doStartTag();
         if (_jspx_th_bbNG_breadcrumb_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 _jspx_tagPool_bbNG_breadcrumb_url_title_nobody.reuse(_jspx_th_bbNG_breadcrumb_0);
@@ -575,7 +573,6 @@ public final class create_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean pageHeader(final javax.servlet.jsp.tagext.JspTag _jspx_th_bbNG_learningSystemPage_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-        final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
         javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 
       blackboard.servlet.tags.ngui.PageHeaderTag _jspx_th_bbNG_pageHeader_0 = (blackboard.servlet.tags.ngui.PageHeaderTag) _jspx_tagPool_bbNG_pageHeader_instructions.get(blackboard.servlet.tags.ngui.PageHeaderTag.class);
@@ -584,11 +581,11 @@ public final class create_jsp extends org.apache.jasper.runtime.HttpJspBase
         _jspx_th_bbNG_pageHeader_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_bbNG_learningSystemPage_0);
         // The instructions come from the variable set in pageTitleInstructionsMessage. If that
         // variable is missing, EL coerces it to an empty string.
-        _jspx_th_bbNG_pageHeader_0.setInstructions((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${pageTitleInstructions}", java.lang.String.class, pageContext, null));
+        _jspx_th_bbNG_pageHeader_0.setInstructions((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${pageTitleInstructions}", java.lang.String.class, _jspx_page_context, null));
         int _jspx_eval_bbNG_pageHeader_0 = _jspx_th_bbNG_pageHeader_0.doStartTag();
         if (_jspx_eval_bbNG_pageHeader_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
           if (_jspx_eval_bbNG_pageHeader_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-            _jspx_th_bbNG_pageHeader_0.setBodyContent(pageContext.pushBody());
+            _jspx_th_bbNG_pageHeader_0.setBodyContent(_jspx_page_context.pushBody());
             _jspx_th_bbNG_pageHeader_0.doInitBody();
           }
           do {
@@ -599,7 +596,7 @@ public final class create_jsp extends org.apache.jasper.runtime.HttpJspBase
               break;
           } while (true);
           if (_jspx_eval_bbNG_pageHeader_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
-            out = pageContext.popBody();
+            out = _jspx_page_context.popBody();
         }
         if (_jspx_th_bbNG_pageHeader_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 _jspx_tagPool_bbNG_pageHeader_instructions.reuse(_jspx_th_bbNG_pageHeader_0);
@@ -611,18 +608,17 @@ public final class create_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean pageTitleBar(final javax.servlet.jsp.tagext.JspTag _jspx_th_bbNG_pageHeader_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-        final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
         _jspx_page_context.getOut();
 
       blackboard.servlet.tags.ngui.PageTitleBarTag _jspx_th_bbNG_pageTitleBar_0 = (blackboard.servlet.tags.ngui.PageTitleBarTag) _jspx_tagPool_bbNG_pageTitleBar_title_url_iconAlt_iconUrl_nobody.get(blackboard.servlet.tags.ngui.PageTitleBarTag.class);
 
         _jspx_th_bbNG_pageTitleBar_0.setPageContext(_jspx_page_context);
         _jspx_th_bbNG_pageTitleBar_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_bbNG_pageHeader_0);
-        _jspx_th_bbNG_pageTitleBar_0.setTitle((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${pageTitle}", java.lang.String.class, pageContext, null));
+        _jspx_th_bbNG_pageTitleBar_0.setTitle((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${pageTitle}", java.lang.String.class, _jspx_page_context, null));
         _jspx_th_bbNG_pageTitleBar_0.setIconUrl("../images/Infobase-200px.png");
         // The icon's alt text is the localised message from poweredByMessage, so screen readers
         // announce it instead of the file name.
-        _jspx_th_bbNG_pageTitleBar_0.setIconAlt((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${poweredByInfobase}", java.lang.String.class, pageContext, null));
+        _jspx_th_bbNG_pageTitleBar_0.setIconAlt((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${poweredByInfobase}", java.lang.String.class, _jspx_page_context, null));
         _jspx_th_bbNG_pageTitleBar_0.doStartTag();
         if (_jspx_th_bbNG_pageTitleBar_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 _jspx_tagPool_bbNG_pageTitleBar_title_url_iconAlt_iconUrl_nobody.reuse(_jspx_th_bbNG_pageTitleBar_0);
