@@ -55,11 +55,11 @@ public final class create_jsp extends org.apache.jasper.runtime.HttpJspBase
   private TagHandlerPool _jspx_tagPool_bbNG_learningSystemPage_ctxId;
   private TagHandlerPool _jspx_tagPool_bbNG_message_var_key_nobody;
   private TagHandlerPool _jspx_tagPool_bbNG_pageHeader_instructions;
-  private TagHandlerPool _jspx_tagPool_bbNG_pageTitleBar_title_url_iconAlt_iconUrl_nobody;
-  private TagHandlerPool _jspx_tagPool_bbNG_messageBundle_var_key_nobody;
+  private TagHandlerPool _jspx_tagPool_bbNG_pageTitleBar_title_iconAlt_iconUrl_nobody;
+  private TagHandlerPool _jspx_tagPool_bbNG_message_var_key_bundle_nobody;
   private TagHandlerPool _jspx_tagPool_c_if_test_nobody;
   private TagHandlerPool _jspx_tagPool_bbNG_breadcrumbBar_environment;
-  private TagHandlerPool _jspx_tagPool_bbNG_breadcrumb_url_title_nobody;
+  private TagHandlerPool _jspx_tagPool_bbNG_breadcrumb_title_href_nobody;
   private TagHandlerPool _jspx_tagPool_bbNG_breadcrumb_title_nobody;
 
   private volatile javax.el.ExpressionFactory _jsp_el_expressionfactory;
@@ -109,11 +109,11 @@ public final class create_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_tagPool_bbNG_learningSystemPage_ctxId = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_bbNG_message_var_key_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_bbNG_pageHeader_instructions = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_bbNG_pageTitleBar_title_url_iconAlt_iconUrl_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_bbNG_messageBundle_var_key_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_bbNG_pageTitleBar_title_iconAlt_iconUrl_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_bbNG_message_var_key_bundle_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_c_if_test_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_bbNG_breadcrumbBar_environment = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_bbNG_breadcrumb_url_title_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_bbNG_breadcrumb_title_href_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_bbNG_breadcrumb_title_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
   }
 
@@ -125,11 +125,11 @@ public final class create_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_tagPool_bbNG_learningSystemPage_ctxId.release();
     _jspx_tagPool_bbNG_message_var_key_nobody.release();
     _jspx_tagPool_bbNG_pageHeader_instructions.release();
-    _jspx_tagPool_bbNG_pageTitleBar_title_url_iconAlt_iconUrl_nobody.release();
-    _jspx_tagPool_bbNG_messageBundle_var_key_nobody.release();
+    _jspx_tagPool_bbNG_pageTitleBar_title_iconAlt_iconUrl_nobody.release();
+    _jspx_tagPool_bbNG_message_var_key_bundle_nobody.release();
     _jspx_tagPool_c_if_test_nobody.release();
     _jspx_tagPool_bbNG_breadcrumbBar_environment.release();
-    _jspx_tagPool_bbNG_breadcrumb_url_title_nobody.release();
+    _jspx_tagPool_bbNG_breadcrumb_title_href_nobody.release();
     _jspx_tagPool_bbNG_breadcrumb_title_nobody.release();
   }
 
@@ -304,9 +304,9 @@ public final class create_jsp extends org.apache.jasper.runtime.HttpJspBase
           throws java.lang.Throwable {
         _jspx_page_context.getOut();
 
-      // This handler comes from the messageBundle pool because it also sets a bundle attribute; a
-      // handler from the plain message pool would keep a bundle left over from earlier use.
-      org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_bbNG_message_1 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_bbNG_messageBundle_var_key_nobody.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+      // This handler comes from a pool of its own because it also sets a bundle attribute; back in
+      // the plain message pool, it would carry that bundle into the next message that sets none.
+      org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_bbNG_message_1 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_bbNG_message_var_key_bundle_nobody.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
 
         _jspx_th_bbNG_message_1.setPageContext(_jspx_page_context);
         _jspx_th_bbNG_message_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_bbNG_learningSystemPage_0);
@@ -318,10 +318,10 @@ public final class create_jsp extends org.apache.jasper.runtime.HttpJspBase
         _jspx_th_bbNG_message_1.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${bundles.common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, _jspx_page_context, null));
         _jspx_th_bbNG_message_1.doStartTag();
         if (_jspx_th_bbNG_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                _jspx_tagPool_bbNG_messageBundle_var_key_nobody.reuse(_jspx_th_bbNG_message_1);
+                _jspx_tagPool_bbNG_message_var_key_bundle_nobody.reuse(_jspx_th_bbNG_message_1);
                 return true;
         }
-        _jspx_tagPool_bbNG_messageBundle_var_key_nobody.reuse(_jspx_th_bbNG_message_1);
+        _jspx_tagPool_bbNG_message_var_key_bundle_nobody.reuse(_jspx_th_bbNG_message_1);
         return false;
   }
 
@@ -533,7 +533,7 @@ public final class create_jsp extends org.apache.jasper.runtime.HttpJspBase
           throws java.lang.Throwable {
         _jspx_page_context.getOut();
 
-      blackboard.servlet.tags.ngui.BreadcrumbTag _jspx_th_bbNG_breadcrumb_0 = (blackboard.servlet.tags.ngui.BreadcrumbTag) _jspx_tagPool_bbNG_breadcrumb_url_title_nobody.get(blackboard.servlet.tags.ngui.BreadcrumbTag.class);
+      blackboard.servlet.tags.ngui.BreadcrumbTag _jspx_th_bbNG_breadcrumb_0 = (blackboard.servlet.tags.ngui.BreadcrumbTag) _jspx_tagPool_bbNG_breadcrumb_title_href_nobody.get(blackboard.servlet.tags.ngui.BreadcrumbTag.class);
 
         _jspx_th_bbNG_breadcrumb_0.setPageContext(_jspx_page_context);
         _jspx_th_bbNG_breadcrumb_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_bbNG_breadcrumbBar_0);
@@ -544,10 +544,10 @@ public final class create_jsp extends org.apache.jasper.runtime.HttpJspBase
         _jspx_th_bbNG_breadcrumb_0.setHref((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("create?course_id=${ctx.courseId.externalString}&content_id=${ctx.contentId.externalString}", java.lang.String.class, _jspx_page_context, null));
         _jspx_th_bbNG_breadcrumb_0.doStartTag();
         if (_jspx_th_bbNG_breadcrumb_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                _jspx_tagPool_bbNG_breadcrumb_url_title_nobody.reuse(_jspx_th_bbNG_breadcrumb_0);
+                _jspx_tagPool_bbNG_breadcrumb_title_href_nobody.reuse(_jspx_th_bbNG_breadcrumb_0);
                 return true;
         }
-        _jspx_tagPool_bbNG_breadcrumb_url_title_nobody.reuse(_jspx_th_bbNG_breadcrumb_0);
+        _jspx_tagPool_bbNG_breadcrumb_title_href_nobody.reuse(_jspx_th_bbNG_breadcrumb_0);
         return false;
   }
 
@@ -610,7 +610,7 @@ public final class create_jsp extends org.apache.jasper.runtime.HttpJspBase
           throws java.lang.Throwable {
         _jspx_page_context.getOut();
 
-      blackboard.servlet.tags.ngui.PageTitleBarTag _jspx_th_bbNG_pageTitleBar_0 = (blackboard.servlet.tags.ngui.PageTitleBarTag) _jspx_tagPool_bbNG_pageTitleBar_title_url_iconAlt_iconUrl_nobody.get(blackboard.servlet.tags.ngui.PageTitleBarTag.class);
+      blackboard.servlet.tags.ngui.PageTitleBarTag _jspx_th_bbNG_pageTitleBar_0 = (blackboard.servlet.tags.ngui.PageTitleBarTag) _jspx_tagPool_bbNG_pageTitleBar_title_iconAlt_iconUrl_nobody.get(blackboard.servlet.tags.ngui.PageTitleBarTag.class);
 
         _jspx_th_bbNG_pageTitleBar_0.setPageContext(_jspx_page_context);
         _jspx_th_bbNG_pageTitleBar_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_bbNG_pageHeader_0);
@@ -621,10 +621,10 @@ public final class create_jsp extends org.apache.jasper.runtime.HttpJspBase
         _jspx_th_bbNG_pageTitleBar_0.setIconAlt((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${poweredByInfobase}", java.lang.String.class, _jspx_page_context, null));
         _jspx_th_bbNG_pageTitleBar_0.doStartTag();
         if (_jspx_th_bbNG_pageTitleBar_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                _jspx_tagPool_bbNG_pageTitleBar_title_url_iconAlt_iconUrl_nobody.reuse(_jspx_th_bbNG_pageTitleBar_0);
+                _jspx_tagPool_bbNG_pageTitleBar_title_iconAlt_iconUrl_nobody.reuse(_jspx_th_bbNG_pageTitleBar_0);
                 return true;
         }
-        _jspx_tagPool_bbNG_pageTitleBar_title_url_iconAlt_iconUrl_nobody.reuse(_jspx_th_bbNG_pageTitleBar_0);
+        _jspx_tagPool_bbNG_pageTitleBar_title_iconAlt_iconUrl_nobody.reuse(_jspx_th_bbNG_pageTitleBar_0);
         return false;
   }
 
