@@ -57,7 +57,7 @@ public final class create_jsp extends org.apache.jasper.runtime.HttpJspBase
   private TagHandlerPool _jspx_tagPool_bbNG_pageHeader_instructions;
   private TagHandlerPool _jspx_tagPool_bbNG_pageTitleBar_title_iconAlt_iconUrl_nobody;
   private TagHandlerPool _jspx_tagPool_bbNG_message_var_key_bundle_nobody;
-  private TagHandlerPool _jspx_tagPool_c_if_test_nobody;
+  private TagHandlerPool _jspx_tagPool_c_if_test;
   private TagHandlerPool _jspx_tagPool_bbNG_breadcrumbBar_environment;
   private TagHandlerPool _jspx_tagPool_bbNG_breadcrumb_title_href_nobody;
   private TagHandlerPool _jspx_tagPool_bbNG_breadcrumb_title_nobody;
@@ -111,7 +111,7 @@ public final class create_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_tagPool_bbNG_pageHeader_instructions = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_bbNG_pageTitleBar_title_iconAlt_iconUrl_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_bbNG_message_var_key_bundle_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_c_if_test_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_c_if_test = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_bbNG_breadcrumbBar_environment = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_bbNG_breadcrumb_title_href_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_bbNG_breadcrumb_title_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -127,7 +127,7 @@ public final class create_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_tagPool_bbNG_pageHeader_instructions.release();
     _jspx_tagPool_bbNG_pageTitleBar_title_iconAlt_iconUrl_nobody.release();
     _jspx_tagPool_bbNG_message_var_key_bundle_nobody.release();
-    _jspx_tagPool_c_if_test_nobody.release();
+    _jspx_tagPool_c_if_test.release();
     _jspx_tagPool_bbNG_breadcrumbBar_environment.release();
     _jspx_tagPool_bbNG_breadcrumb_title_href_nobody.release();
     _jspx_tagPool_bbNG_breadcrumb_title_nobody.release();
@@ -407,7 +407,7 @@ public final class create_jsp extends org.apache.jasper.runtime.HttpJspBase
           throws java.lang.Throwable {
         _jspx_page_context.getOut();
 
-      org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_0 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_tagPool_c_if_test_nobody.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
+      org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_0 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_tagPool_c_if_test.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
 
         _jspx_th_c_if_0.setPageContext(_jspx_page_context);
         _jspx_th_c_if_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_bbNG_learningSystemPage_0);
@@ -427,10 +427,10 @@ public final class create_jsp extends org.apache.jasper.runtime.HttpJspBase
           } while (true);
         }
         if (_jspx_th_c_if_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                _jspx_tagPool_c_if_test_nobody.reuse(_jspx_th_c_if_0);
+                _jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_0);
                 return true;
         }
-        _jspx_tagPool_c_if_test_nobody.reuse(_jspx_th_c_if_0);
+        _jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_0);
         return false;
   }
 
@@ -466,7 +466,7 @@ public final class create_jsp extends org.apache.jasper.runtime.HttpJspBase
           throws java.lang.Throwable {
         _jspx_page_context.getOut();
 
-      org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_1 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_tagPool_c_if_test_nobody.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
+      org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_1 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_tagPool_c_if_test.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
 
         _jspx_th_c_if_1.setPageContext(_jspx_page_context);
         _jspx_th_c_if_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_bbNG_learningSystemPage_0);
@@ -484,10 +484,10 @@ public final class create_jsp extends org.apache.jasper.runtime.HttpJspBase
           } while (true);
         }
         if (_jspx_th_c_if_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                _jspx_tagPool_c_if_test_nobody.reuse(_jspx_th_c_if_1);
+                _jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_1);
                 return true;
         }
-        _jspx_tagPool_c_if_test_nobody.reuse(_jspx_th_c_if_1);
+        _jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_1);
         return false;
   }
 
@@ -648,7 +648,7 @@ public final class create_jsp extends org.apache.jasper.runtime.HttpJspBase
           throws java.lang.Throwable {
         javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 
-      org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_2 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_tagPool_c_if_test_nobody.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
+      org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_2 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_tagPool_c_if_test.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
 
         _jspx_th_c_if_2.setPageContext(_jspx_page_context);
         _jspx_th_c_if_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_bbNG_learningSystemPage_0);
@@ -671,10 +671,10 @@ public final class create_jsp extends org.apache.jasper.runtime.HttpJspBase
           } while (true);
         }
         if (_jspx_th_c_if_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                _jspx_tagPool_c_if_test_nobody.reuse(_jspx_th_c_if_2);
+                _jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_2);
                 return true;
         }
-        _jspx_tagPool_c_if_test_nobody.reuse(_jspx_th_c_if_2);
+        _jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_2);
         return false;
   }
 }
