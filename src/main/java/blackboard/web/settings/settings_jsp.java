@@ -81,7 +81,7 @@ public final class settings_jsp
   private TagHandlerPool _jspx_tagPool_bbNG_dataCollection;
   private TagHandlerPool _jspx_tagPool_bbNG_step_0026_title_instructions;
   private TagHandlerPool _jspx_tagPool_bbNG_dataElement_0026_renderLegendAndFieldset_label;
-  private TagHandlerPool _jspx_tagPool_bbNG_radioElement_0026_value_optionLabel_name_isSelected_isRequired_id_nobody;
+  private TagHandlerPool _jspx_tagPool_bbNG_radioElement_0026_value_optionLabel_name_isSelected_id_nobody;
   private TagHandlerPool _jspx_tagPool_bbNG_dataElement_0026_labelFor_label;
   private TagHandlerPool _jspx_tagPool_bbNG_textElement_0026_value_name_maxLength_isRequired_id_nobody;
   private TagHandlerPool _jspx_tagPool_bbNG_selectElement_0026_name_isRequired_id;
@@ -167,7 +167,7 @@ public final class settings_jsp
     _jspx_tagPool_bbNG_dataCollection = TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_bbNG_step_0026_title_instructions = TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_bbNG_dataElement_0026_renderLegendAndFieldset_label = TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_bbNG_radioElement_0026_value_optionLabel_name_isSelected_isRequired_id_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_bbNG_radioElement_0026_value_optionLabel_name_isSelected_id_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_bbNG_dataElement_0026_labelFor_label = TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_bbNG_textElement_0026_value_name_maxLength_isRequired_id_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_bbNG_selectElement_0026_name_isRequired_id = TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -194,7 +194,7 @@ public final class settings_jsp
     _jspx_tagPool_bbNG_dataCollection.release();
     _jspx_tagPool_bbNG_step_0026_title_instructions.release();
     _jspx_tagPool_bbNG_dataElement_0026_renderLegendAndFieldset_label.release();
-    _jspx_tagPool_bbNG_radioElement_0026_value_optionLabel_name_isSelected_isRequired_id_nobody.release();
+    _jspx_tagPool_bbNG_radioElement_0026_value_optionLabel_name_isSelected_id_nobody.release();
     _jspx_tagPool_bbNG_dataElement_0026_labelFor_label.release();
     _jspx_tagPool_bbNG_textElement_0026_value_name_maxLength_isRequired_id_nobody.release();
     _jspx_tagPool_bbNG_selectElement_0026_name_isRequired_id.release();
@@ -1120,7 +1120,7 @@ public final class settings_jsp
   private boolean filteringRadio(JspTag dataElementTag, PageContext pageContext, String id, String value, String label, String selected)
     throws Throwable
   {
-    RadioElementTag radioElementTag = (RadioElementTag)_jspx_tagPool_bbNG_radioElement_0026_value_optionLabel_name_isSelected_isRequired_id_nobody.get(RadioElementTag.class);
+    RadioElementTag radioElementTag = (RadioElementTag)_jspx_tagPool_bbNG_radioElement_0026_value_optionLabel_name_isSelected_id_nobody.get(RadioElementTag.class);
     radioElementTag.setPageContext(pageContext);
     radioElementTag.setParent((Tag)dataElementTag);
     radioElementTag.setName("doFilter");
@@ -1131,10 +1131,10 @@ public final class settings_jsp
     radioElementTag.doStartTag();
     if (radioElementTag.doEndTag() == Tag.SKIP_PAGE)
     {
-      _jspx_tagPool_bbNG_radioElement_0026_value_optionLabel_name_isSelected_isRequired_id_nobody.reuse(radioElementTag);
+      _jspx_tagPool_bbNG_radioElement_0026_value_optionLabel_name_isSelected_id_nobody.reuse(radioElementTag);
       return true;
     }
-    _jspx_tagPool_bbNG_radioElement_0026_value_optionLabel_name_isSelected_isRequired_id_nobody.reuse(radioElementTag);
+    _jspx_tagPool_bbNG_radioElement_0026_value_optionLabel_name_isSelected_id_nobody.reuse(radioElementTag);
     return false;
   }
 
