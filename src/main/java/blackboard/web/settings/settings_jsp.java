@@ -36,7 +36,6 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
-import javax.servlet.jsp.tagext.BodyContent;
 import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -313,8 +312,7 @@ public final class settings_jsp
         Context ctx = null;
         if (evalGenericPage != Tag.EVAL_BODY_INCLUDE)
         {
-          BodyContent bodyContent = pageContext.pushBody();
-          genericPageTag.setBodyContent(bodyContent);
+          genericPageTag.setBodyContent(pageContext.pushBody());
           genericPageTag.doInitBody();
         }
         ctx = (Context)pageContext.findAttribute("ctx");
@@ -809,8 +807,7 @@ public final class settings_jsp
       // early from inside the loop skips popBody.
       if (evalBreadcrumbBar != Tag.EVAL_BODY_INCLUDE)
       {
-        BodyContent bodyContent = pageContext.pushBody();
-        breadcrumbBarTag.setBodyContent(bodyContent);
+        breadcrumbBarTag.setBodyContent(pageContext.pushBody());
         breadcrumbBarTag.doInitBody();
       }
       int evalDoAfterBody;
@@ -907,8 +904,7 @@ public final class settings_jsp
     {
       if (evalPageHeader != Tag.EVAL_BODY_INCLUDE)
       {
-        BodyContent bodyContent = pageContext.pushBody();
-        pageHeaderTag.setBodyContent(bodyContent);
+        pageHeaderTag.setBodyContent(pageContext.pushBody());
         pageHeaderTag.doInitBody();
       }
       int evalDoAfterBody;
@@ -982,8 +978,7 @@ public final class settings_jsp
     {
       if (evalForm != Tag.EVAL_BODY_INCLUDE)
       {
-        BodyContent bodyContent = pageContext.pushBody();
-        formTag.setBodyContent(bodyContent);
+        formTag.setBodyContent(pageContext.pushBody());
         formTag.doInitBody();
       }
       int evalDoAfterBody;
@@ -1027,8 +1022,7 @@ public final class settings_jsp
     {
       if (evalDataCollection != Tag.EVAL_BODY_INCLUDE)
       {
-        BodyContent bodyContent = pageContext.pushBody();
-        dataCollectionTag.setBodyContent(bodyContent);
+        dataCollectionTag.setBodyContent(pageContext.pushBody());
         dataCollectionTag.doInitBody();
       }
       int evalDoAfterBody;
@@ -1084,8 +1078,7 @@ public final class settings_jsp
     {
       if (evalDataElement != Tag.EVAL_BODY_INCLUDE)
       {
-        BodyContent bodyContent = pageContext.pushBody();
-        dataElementTag.setBodyContent(bodyContent);
+        dataElementTag.setBodyContent(pageContext.pushBody());
         dataElementTag.doInitBody();
       }
       int evalDoAfterBody;
@@ -1154,8 +1147,7 @@ public final class settings_jsp
     {
       if (evalStep != Tag.EVAL_BODY_INCLUDE)
       {
-        BodyContent bodyContent = pageContext.pushBody();
-        stepTag.setBodyContent(bodyContent);
+        stepTag.setBodyContent(pageContext.pushBody());
         stepTag.doInitBody();
       }
       do
@@ -1201,8 +1193,7 @@ public final class settings_jsp
     {
       if (evalStep != Tag.EVAL_BODY_INCLUDE)
       {
-        BodyContent bodyContent = pageContext.pushBody();
-        stepTag.setBodyContent(bodyContent);
+        stepTag.setBodyContent(pageContext.pushBody());
         stepTag.doInitBody();
       }
       int evalDoAfterBody;
@@ -1261,8 +1252,7 @@ public final class settings_jsp
     {
       if (evalDataElement != Tag.EVAL_BODY_INCLUDE)
       {
-        BodyContent bodyContent = pageContext.pushBody();
-        dataElementTag.setBodyContent(bodyContent);
+        dataElementTag.setBodyContent(pageContext.pushBody());
         dataElementTag.doInitBody();
       }
       int evalDoAfterBody;
@@ -1313,8 +1303,7 @@ public final class settings_jsp
     {
       if (evalDataElement != Tag.EVAL_BODY_INCLUDE)
       {
-        BodyContent bodyContent = pageContext.pushBody();
-        dataElementTag.setBodyContent(bodyContent);
+        dataElementTag.setBodyContent(pageContext.pushBody());
         dataElementTag.doInitBody();
       }
       int evalDoAfterBody;
@@ -1454,8 +1443,7 @@ public final class settings_jsp
     {
       if (evalStep != Tag.EVAL_BODY_INCLUDE)
       {
-        BodyContent bodyContent = pageContext.pushBody();
-        stepTag.setBodyContent(bodyContent);
+        stepTag.setBodyContent(pageContext.pushBody());
         stepTag.doInitBody();
       }
       int evalDoAfterBody;
@@ -1502,8 +1490,7 @@ public final class settings_jsp
     {
       if (evalDataElement != Tag.EVAL_BODY_INCLUDE)
       {
-        BodyContent bodyContent = pageContext.pushBody();
-        dataElementTag.setBodyContent(bodyContent);
+        dataElementTag.setBodyContent(pageContext.pushBody());
         dataElementTag.doInitBody();
       }
       int evalDoAfterBody;
@@ -1553,8 +1540,7 @@ public final class settings_jsp
     {
       if (evalSelect != Tag.EVAL_BODY_INCLUDE)
       {
-        BodyContent bodyContent = pageContext.pushBody();
-        selectElementTag.setBodyContent(bodyContent);
+        selectElementTag.setBodyContent(pageContext.pushBody());
         selectElementTag.doInitBody();
       }
       int evalDoAfterBody;
