@@ -3647,8 +3647,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
 	 * stop.
 	 */
 	private boolean _jspx_meth_bbNG_dataElement_2(JspTag parent,
-			PageContext pageContext) throws Throwable {
-		PageContext _jspx_page_context = pageContext;
+			PageContext _jspx_page_context) throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
 		DataElementTag dataElementTag = (DataElementTag) this._jspx_tagPool_bbNG_dataElement_0026_labelFor_label
 				.get(DataElementTag.class);
@@ -3670,7 +3669,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
 			// Any result other than SKIP_BODY or EVAL_BODY_INCLUDE buffers the body. That needs a
 			// pushed BodyContent and doInitBody before the first pass.
 			if (_jspx_eval_bbNG_dataElement_2 != Tag.EVAL_BODY_INCLUDE) {
-				BodyContent bodyContent = pageContext
+				BodyContent bodyContent = _jspx_page_context
 						.pushBody();
 				dataElementTag
 						.setBodyContent(bodyContent);
@@ -3690,7 +3689,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
 			// Only the buffered case pushed a body, so only that case
 			// pops. This keeps the writer stack balanced for the tags after this one.
 			if (_jspx_eval_bbNG_dataElement_2 != Tag.EVAL_BODY_INCLUDE) {
-				out = pageContext.popBody();
+				out = _jspx_page_context.popBody();
 			}
 		}
 		// The handler goes back to the pool on both paths, so doEndTag must
@@ -3707,8 +3706,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
 	 * Renders the viewOption select. Its three options appear in the order they are called here.
 	 */
 	private boolean _jspx_meth_bbNG_selectElement_0(JspTag parent,
-			PageContext pageContext) throws Throwable {
-		PageContext _jspx_page_context = pageContext;
+			PageContext _jspx_page_context) throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
 		SelectElementTag selectElementTag = (SelectElementTag) this._jspx_tagPool_bbNG_selectElement_0026_name_id_helpText
 				.get(SelectElementTag.class);
@@ -3725,7 +3723,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
 				.doStartTag();
 		if (_jspx_eval_bbNG_selectElement_0 != Tag.SKIP_BODY) {
 			if (_jspx_eval_bbNG_selectElement_0 != Tag.EVAL_BODY_INCLUDE) {
-				BodyContent bodyContent = pageContext
+				BodyContent bodyContent = _jspx_page_context
 						.pushBody();
 				selectElementTag
 						.setBodyContent(bodyContent);
@@ -3750,7 +3748,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
 				}
 			} while (true);
 			if (_jspx_eval_bbNG_selectElement_0 != Tag.EVAL_BODY_INCLUDE) {
-				out = pageContext.popBody();
+				out = _jspx_page_context.popBody();
 			}
 		}
 		if (selectElementTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -3767,8 +3765,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
 	 * values, or is null, no option is marked.
 	 */
 	private boolean _jspx_meth_bbNG_selectOptionElement_0(JspTag parent,
-			PageContext pageContext) throws Throwable {
-		PageContext _jspx_page_context = pageContext;
+			PageContext _jspx_page_context) throws Throwable {
 		_jspx_page_context.getOut();
 		SelectOptionElementTag selectOptionElementTag = (SelectOptionElementTag) this._jspx_tagPool_bbNG_selectOptionElement_0026_value_optionLabel_isSelected_nobody
 				.get(SelectOptionElementTag.class);
@@ -3801,8 +3798,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
 	 * option.
 	 */
 	private boolean _jspx_meth_bbNG_selectOptionElement_1(JspTag parent,
-			PageContext pageContext) throws Throwable {
-		PageContext _jspx_page_context = pageContext;
+			PageContext _jspx_page_context) throws Throwable {
 		_jspx_page_context.getOut();
 		SelectOptionElementTag selectOptionElementTag = (SelectOptionElementTag) this._jspx_tagPool_bbNG_selectOptionElement_0026_value_optionLabel_isSelected_nobody
 				.get(SelectOptionElementTag.class);
@@ -3832,8 +3828,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
 	 * Adds the "embedVideo" option. It follows the same selection rule as the first option.
 	 */
 	private boolean _jspx_meth_bbNG_selectOptionElement_2(JspTag parent,
-			PageContext pageContext) throws Throwable {
-		PageContext _jspx_page_context = pageContext;
+			PageContext _jspx_page_context) throws Throwable {
 		_jspx_page_context.getOut();
 		SelectOptionElementTag selectOptionElementTag = (SelectOptionElementTag) this._jspx_tagPool_bbNG_selectOptionElement_0026_value_optionLabel_isSelected_nobody
 				.get(SelectOptionElementTag.class);
@@ -3863,8 +3858,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
 	 * stop.
 	 */
 	private boolean _jspx_meth_bbNG_dataElement_3(JspTag parent,
-			PageContext pageContext) throws Throwable {
-		PageContext _jspx_page_context = pageContext;
+			PageContext _jspx_page_context) throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
 		DataElementTag dataElementTag = (DataElementTag) this._jspx_tagPool_bbNG_dataElement_0026_renderLegendAndFieldset_label
 				.get(DataElementTag.class);
@@ -3881,7 +3875,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
 		int _jspx_eval_bbNG_dataElement_3 = dataElementTag.doStartTag();
 		if (_jspx_eval_bbNG_dataElement_3 != Tag.SKIP_BODY) {
 			if (_jspx_eval_bbNG_dataElement_3 != Tag.EVAL_BODY_INCLUDE) {
-				BodyContent bodyContent = pageContext
+				BodyContent bodyContent = _jspx_page_context
 						.pushBody();
 				dataElementTag
 						.setBodyContent(bodyContent);
@@ -3902,7 +3896,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
 				}
 			} while (true);
 			if (_jspx_eval_bbNG_dataElement_3 != Tag.EVAL_BODY_INCLUDE) {
-				out = pageContext.popBody();
+				out = _jspx_page_context.popBody();
 			}
 		}
 		if (dataElementTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -3917,8 +3911,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
 	 * The "Yes" radio of the showUrl group. It submits the string "true".
 	 */
 	private boolean _jspx_meth_bbNG_radioElement_0(JspTag parent,
-			PageContext pageContext) throws Throwable {
-		PageContext _jspx_page_context = pageContext;
+			PageContext _jspx_page_context) throws Throwable {
 		_jspx_page_context.getOut();
 		RadioElementTag radioElementTag = (RadioElementTag) this._jspx_tagPool_bbNG_radioElement_0026_value_optionLabel_name_isSelected_id_nobody
 				.get(RadioElementTag.class);
@@ -3952,8 +3945,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
 	 * The "No" radio of the showUrl group. It submits the string "false".
 	 */
 	private boolean _jspx_meth_bbNG_radioElement_1(JspTag parent,
-			PageContext pageContext) throws Throwable {
-		PageContext _jspx_page_context = pageContext;
+			PageContext _jspx_page_context) throws Throwable {
 		_jspx_page_context.getOut();
 		RadioElementTag radioElementTag = (RadioElementTag) this._jspx_tagPool_bbNG_radioElement_0026_value_optionLabel_name_isSelected_id_nobody
 				.get(RadioElementTag.class);
@@ -3986,8 +3978,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
 	 * same body and pool handling as dataElement_3.
 	 */
 	private boolean _jspx_meth_bbNG_dataElement_4(JspTag parent,
-			PageContext pageContext) throws Throwable {
-		PageContext _jspx_page_context = pageContext;
+			PageContext _jspx_page_context) throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
 		DataElementTag dataElementTag = (DataElementTag) this._jspx_tagPool_bbNG_dataElement_0026_renderLegendAndFieldset_label
 				.get(DataElementTag.class);
@@ -4003,7 +3994,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
 		int _jspx_eval_bbNG_dataElement_4 = dataElementTag.doStartTag();
 		if (_jspx_eval_bbNG_dataElement_4 != Tag.SKIP_BODY) {
 			if (_jspx_eval_bbNG_dataElement_4 != Tag.EVAL_BODY_INCLUDE) {
-				BodyContent bodyContent = pageContext
+				BodyContent bodyContent = _jspx_page_context
 						.pushBody();
 				dataElementTag
 						.setBodyContent(bodyContent);
@@ -4024,7 +4015,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
 				}
 			} while (true);
 			if (_jspx_eval_bbNG_dataElement_4 != Tag.EVAL_BODY_INCLUDE) {
-				out = pageContext.popBody();
+				out = _jspx_page_context.popBody();
 			}
 		}
 		if (dataElementTag.doEndTag() == Tag.SKIP_PAGE) {
