@@ -2100,8 +2100,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     int evalBreadcrumbBar = breadcrumbBar.doStartTag();
     if (evalBreadcrumbBar != Tag.SKIP_BODY) {
       if (evalBreadcrumbBar != BodyTag.EVAL_BODY_INCLUDE) {
-        BodyContent bodyContent = pageContext.pushBody();
-        breadcrumbBar.setBodyContent(bodyContent);
+        breadcrumbBar.setBodyContent(pageContext.pushBody());
         breadcrumbBar.doInitBody();
       }
       do {
@@ -2170,8 +2169,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
     int evalPageHeader = pageHeader.doStartTag();
     if (evalPageHeader != Tag.SKIP_BODY) {
       if (evalPageHeader != BodyTag.EVAL_BODY_INCLUDE) {
-        BodyContent bodyContent = pageContext.pushBody();
-        pageHeader.setBodyContent(bodyContent);
+        pageHeader.setBodyContent(pageContext.pushBody());
         pageHeader.doInitBody();
       }
       do {
@@ -3669,10 +3667,8 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
 			// Any result other than SKIP_BODY or EVAL_BODY_INCLUDE buffers the body. That needs a
 			// pushed BodyContent and doInitBody before the first pass.
 			if (_jspx_eval_bbNG_dataElement_2 != Tag.EVAL_BODY_INCLUDE) {
-				BodyContent bodyContent = _jspx_page_context
-						.pushBody();
 				dataElementTag
-						.setBodyContent(bodyContent);
+						.setBodyContent(_jspx_page_context.pushBody());
 				dataElementTag.doInitBody();
 			}
 			do {
@@ -3723,10 +3719,8 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
 				.doStartTag();
 		if (_jspx_eval_bbNG_selectElement_0 != Tag.SKIP_BODY) {
 			if (_jspx_eval_bbNG_selectElement_0 != Tag.EVAL_BODY_INCLUDE) {
-				BodyContent bodyContent = _jspx_page_context
-						.pushBody();
 				selectElementTag
-						.setBodyContent(bodyContent);
+						.setBodyContent(_jspx_page_context.pushBody());
 				selectElementTag.doInitBody();
 			}
 			do {
@@ -3875,10 +3869,8 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
 		int _jspx_eval_bbNG_dataElement_3 = dataElementTag.doStartTag();
 		if (_jspx_eval_bbNG_dataElement_3 != Tag.SKIP_BODY) {
 			if (_jspx_eval_bbNG_dataElement_3 != Tag.EVAL_BODY_INCLUDE) {
-				BodyContent bodyContent = _jspx_page_context
-						.pushBody();
 				dataElementTag
-						.setBodyContent(bodyContent);
+						.setBodyContent(_jspx_page_context.pushBody());
 				dataElementTag.doInitBody();
 			}
 			do {
@@ -3994,10 +3986,8 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
 		int _jspx_eval_bbNG_dataElement_4 = dataElementTag.doStartTag();
 		if (_jspx_eval_bbNG_dataElement_4 != Tag.SKIP_BODY) {
 			if (_jspx_eval_bbNG_dataElement_4 != Tag.EVAL_BODY_INCLUDE) {
-				BodyContent bodyContent = _jspx_page_context
-						.pushBody();
 				dataElementTag
-						.setBodyContent(bodyContent);
+						.setBodyContent(_jspx_page_context.pushBody());
 				dataElementTag.doInitBody();
 			}
 			do {
@@ -4423,8 +4413,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
             if (_jspx_eval_bbNG_dataElement_6 != Tag.EVAL_BODY_INCLUDE) {
                 // This branch is reached only for EVAL_BODY_BUFFERED: the body is captured in a
                 // BodyContent so the tag can process it before writing.
-                BodyContent bodyContent = _jspx_page_context.pushBody();
-                _jspx_th_bbNG_dataElement_6.setBodyContent(bodyContent);
+                _jspx_th_bbNG_dataElement_6.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_bbNG_dataElement_6.doInitBody();
             }
             // The body repeats for as long as doAfterBody() returns EVAL_BODY_AGAIN. Any other
@@ -4521,8 +4510,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
         int _jspx_eval_bbNG_dataElement_7 = _jspx_th_bbNG_dataElement_7.doStartTag();
         if (_jspx_eval_bbNG_dataElement_7 != Tag.SKIP_BODY) {
             if (_jspx_eval_bbNG_dataElement_7 != Tag.EVAL_BODY_INCLUDE) {
-                BodyContent bodyContent = _jspx_page_context.pushBody();
-                _jspx_th_bbNG_dataElement_7.setBodyContent(bodyContent);
+                _jspx_th_bbNG_dataElement_7.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_bbNG_dataElement_7.doInitBody();
             }
             do {
