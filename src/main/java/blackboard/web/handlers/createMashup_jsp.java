@@ -4735,7 +4735,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
             try {
                 // Saves the EL context's current JspContext before this fragment installs its own
                 // for the body.
-                Object returnValue = jspContext.getELContext().getContext(JspContext.class);
+                Object _jspx_saved_JspContext = jspContext.getELContext().getContext(JspContext.class);
                 jspContext.getELContext().putContext(JspContext.class, jspContext);
                 switch (discriminator) {
                     case 0:
@@ -4744,7 +4744,7 @@ private boolean _setMessageTag_var_strCreateTitle(JspTag _jspx_th_bbNG_learningS
                 }
                 // Puts back the JspContext saved above, so EL evaluated after the fragment
                 // resolves against the outer context again.
-                jspContext.getELContext().putContext(JspContext.class, returnValue);
+                jspContext.getELContext().putContext(JspContext.class, _jspx_saved_JspContext);
             } catch (Throwable e) {
                 // SkipPageException is rethrown as is, so the container can end the page quietly.
                 // Any other Throwable is wrapped, because invoke() may only throw JspException.
