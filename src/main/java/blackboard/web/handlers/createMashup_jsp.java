@@ -425,7 +425,7 @@ public final class createMashup_jsp extends HttpJspBase implements JspSourceDepe
 
           do {
   /*-- Set Tags --*/
-            if (_setMessageTag_addBreadcrumb(_jspx_th_bbNG_learningSystemPage_0, _jspx_page_context))
+            if (_setMessageTag_var_addBreadcrumbStr(_jspx_th_bbNG_learningSystemPage_0, _jspx_page_context))
               return;
             if (_setMessageTag_var_strLContentAvailable(_jspx_th_bbNG_learningSystemPage_0, _jspx_page_context))
               return;
@@ -822,7 +822,7 @@ public final class createMashup_jsp extends HttpJspBase implements JspSourceDepe
  * page. Returns true only when the tag asks to skip the rest of the page, in which case the caller
  * must stop rendering.
  */
-private boolean _setMessageTag_addBreadcrumb(JspTag _jspx_th_bbNG_learningSystemPage_0, PageContext _jspx_page_context) throws Throwable {
+private boolean _setMessageTag_var_addBreadcrumbStr(JspTag _jspx_th_bbNG_learningSystemPage_0, PageContext _jspx_page_context) throws Throwable {
     _jspx_page_context.getOut();
     // Handlers in this pool never have setBundle called on them. So a reused handler cannot carry
     // a bundle left over from an earlier call, and a helper that sets a bundle must take its
