@@ -381,7 +381,7 @@ public final class createMashup_jsp extends HttpJspBase implements JspSourceDepe
   int _jspx_eval_bbNG_learningSystemPage_0;
   try {
       response.setContentType("text/html");
-      // The page joins the session, uses an 8192-byte output buffer and flushes it automatically
+      // The page joins the session, uses an 8192-character output buffer and flushes it automatically
       // when it fills.
       pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
       _jspx_page_context = pageContext;
