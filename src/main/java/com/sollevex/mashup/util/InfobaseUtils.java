@@ -41,18 +41,14 @@ public class InfobaseUtils {
  	  long lMinutes = lSeconds / 60;
  	  long lRemainingSeconds = lSeconds % 60;
     
- 	  String strCompositeDuration = ((lMinutes) + ":" + ((lRemainingSeconds < 10) ? "0" : "") + lRemainingSeconds);
-    
-    return strCompositeDuration;
+ 	  return ((lMinutes) + ":" + ((lRemainingSeconds < 10) ? "0" : "") + lRemainingSeconds);
 	}
 
   // conver the published timestamp to date in the Bb user's locale
   public static String getDatePublished(DateTime dateTimePublished) {    
     // The date is formatted in the locale of the current user.
     BbLocale blocale = LocaleManagerFactory.getInstance().getLocale(); 
-    String strResult = blocale.formatDate(new Date(dateTimePublished.getValue()), BbLocale.Date.SHORT);
-    
-    return strResult;
+    return blocale.formatDate(new Date(dateTimePublished.getValue()), BbLocale.Date.SHORT);
   }
 
   /**
@@ -135,9 +131,7 @@ public static String getCourseOrOrgString() {
  */
 public static String escapeDashes(String origStr) {
 	// Example: "ab-12" becomes "ab&#45;12". A null input throws.
-	String retValue = origStr.replace("-", "&#45;");
-	
-	return retValue;
+	return origStr.replace("-", "&#45;");
 }
 
 /**
@@ -181,9 +175,7 @@ public static String getEmbedForFile(String srcUrl, String fileName) {
   // figure out proper slashes for the final URL
   embObj.setSource(srcUrl + ((fileName.startsWith("/")) ? "" : "/") + fileName);
   
-  StringBuilder builderRet = embObj.getHtml();
-  
-  return builderRet.toString();
+  return embObj.getHtml().toString();
 }
 
   /**
