@@ -24,6 +24,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
+import org.joda.time.DateTimeConstants;
 import org.joda.time.Period;
 import org.joda.time.Seconds;
 import org.joda.time.format.ISOPeriodFormat;
@@ -38,8 +39,8 @@ public class InfobaseUtils {
 	public static String getDuration(long lSeconds) {    
  	  // Example: 125 becomes "2:05". Minutes are not split into hours, so 3725 gives "62:05". A
  	  // negative input makes the seconds negative, with no padding.
- 	  long lMinutes = lSeconds / 60;
- 	  long lRemainingSeconds = lSeconds % 60;
+ 	  long lMinutes = lSeconds / DateTimeConstants.SECONDS_PER_MINUTE;
+ 	  long lRemainingSeconds = lSeconds % DateTimeConstants.SECONDS_PER_MINUTE;
     
  	  return ((lMinutes) + ":" + ((lRemainingSeconds < 10) ? "0" : "") + lRemainingSeconds);
 	}
