@@ -75,10 +75,8 @@ public class InfobaseSearcher {
     		mySearch.CID   = 0;
     		mySearch.AID   = 0;
     		
-    		// This object and mySearch2 are built but never sent; only dreq below goes to the
+    		// mySearch and mySearch2 are built but never sent; only dreq below goes to the
     		// service.
-    		JSONObject json = new JSONObject(mySearch);
-    		
     		com.sollevex.mashup.query.jsonSearchReq mySearch2=new com.sollevex.mashup.query.jsonSearchReq();
     		  
     		mySearch2.searchText = "bus";
@@ -123,11 +121,8 @@ public class InfobaseSearcher {
     		
     		Gson gson = new Gson();
     		String dregString=gson.toJson(dreq);
-    		String dregString2=gson.toJson(mySearch); 
     		
-    		// dregString is the only payload posted; dregString2 is serialised but not used.
     		JsonNode mytestnode=	searchAPI.getPostHTTPDataJsonNode(reqURL, dregString);
-    		Gson gson1 = new Gson(); 
     		
     		try {
     			File file = new File("E://Log/error.txt");
