@@ -133,11 +133,9 @@ public class InfobaseSearcher {
 
 				FileWriter fw = new FileWriter(file.getAbsoluteFile());
 				
-				// The writer is closed on every way out, a NullPointerException included.
+				// The writer is closed on every way out.
 				try (BufferedWriter bw = new BufferedWriter(fw)) {
 					bw.write("\nOrigional\n");
-					// A null reply from the POST helper would throw NullPointerException here; it is
-					// caught only by the general IOException path if one is raised, not this one.
 					bw.write(mytestnode.toString());
 					bw.write("\nCOnvertToSub\n");
 					bw.close();
