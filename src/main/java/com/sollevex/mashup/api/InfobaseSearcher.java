@@ -120,9 +120,9 @@ public class InfobaseSearcher {
     		
     		
     		Gson gson = new Gson();
-    		String dregString=gson.toJson(dreq);
+    		String requestJson=gson.toJson(dreq);
     		
-    		JsonNode mytestnode=	searchAPI.getPostHTTPDataJsonNode(reqURL, dregString);
+    		JsonNode resultNode=	searchAPI.getPostHTTPDataJsonNode(reqURL, requestJson);
     		
     		try {
     			File file = new File("E://Log/error.txt");
@@ -136,7 +136,7 @@ public class InfobaseSearcher {
 				// The writer is closed on every way out.
 				try (BufferedWriter bw = new BufferedWriter(fw)) {
 					bw.write("\nOrigional\n");
-					bw.write(mytestnode.toString());
+					bw.write(resultNode.toString());
 					bw.write("\nCOnvertToSub\n");
 					bw.close();
 				}
@@ -152,7 +152,7 @@ public class InfobaseSearcher {
     		mapper.getTypeFactory().constructCollectionType(List.class, Dataset.class);
     		// The reply must be a JSON array of video objects; the Jackson collection type built
     		// above is discarded and Gson does the mapping.
-    		List<InfobaseVideo> MyVideos = gson.fromJson(mytestnode.toString(), new TypeToken<List<InfobaseVideo>>(){}.getType());
+    		List<InfobaseVideo> MyVideos = gson.fromJson(resultNode.toString(), new TypeToken<List<InfobaseVideo>>(){}.getType());
     		
     		ArrayList<InfobaseVideo> ibaseVideosList=new ArrayList<InfobaseVideo>();
     		Integer totalCount=0;
@@ -216,10 +216,10 @@ public class InfobaseSearcher {
 						connection.getInputStream());
 				BufferedReader bufferedReader = new BufferedReader(streamReader);
 
-				String response = null;
+				String line = null;
 
-				while ((response = bufferedReader.readLine()) != null) {
-					stringBuilder.append(response + "\n");
+				while ((line = bufferedReader.readLine()) != null) {
+					stringBuilder.append(line + "\n");
 				}
 				bufferedReader.close();
 
@@ -288,10 +288,10 @@ public class InfobaseSearcher {
     /**
      * Returns the same instance it was given.
      */
-    private static InfobaseVideo getVideoDetails(InfobaseVideo results) throws IOException {
+    private static InfobaseVideo getVideoDetails(InfobaseVideo video) throws IOException {
 
-    	results.getId();
-        return results;
+    	video.getId();
+        return video;
     }
     
     public static InfobasePageDetails executeInfobaseSearch(String searchTerm, String countryCode,
