@@ -173,13 +173,9 @@ public class InfobaseSearcher {
 	
 	public Object callService(String url, Object requestObject)
 			throws Exception {
-		Object responseObject = null;
-		
 		RestTemplate restTemplate = new RestTemplate();	
 		try {
-			responseObject = restTemplate.postForObject(url, requestObject, String.class);
-	
-			return responseObject;
+			return restTemplate.postForObject(url, requestObject, String.class);
 		} catch (Exception ex) {
 			throw ex;
 		}
