@@ -5,12 +5,12 @@ import java.util.List;
 
 public class InfobasePageDetails {
 	private List<InfobaseVideo> entries=new ArrayList();
-	private String nextPageToekn;
+	private String nextPageToken;
 	private String prevPageToken;
 	private Integer totalSearchResults;
-	public InfobasePageDetails(List<InfobaseVideo> videolist,String nextPageToekn,String prevPageToken,Integer totalSearchResults){
+	public InfobasePageDetails(List<InfobaseVideo> videolist,String nextPageToken,String prevPageToken,Integer totalSearchResults){
 		this.entries=videolist;
-		this.nextPageToekn=nextPageToekn;
+		this.nextPageToken=nextPageToken;
 		this.prevPageToken=prevPageToken;
 		this.totalSearchResults=totalSearchResults;
 	}
@@ -23,12 +23,12 @@ public class InfobasePageDetails {
 		this.entries = entries;
 	}
 
-	public String getNextPageToekn() {
-		return nextPageToekn;
+	public String getNextPageToken() {
+		return nextPageToken;
 	}
 
-	public void setNextPageToekn(String nextPageToekn) {
-		this.nextPageToekn = nextPageToekn;
+	public void setNextPageToken(String nextPageToken) {
+		this.nextPageToken = nextPageToken;
 	}
 
 	public String getPrevPageToken() {

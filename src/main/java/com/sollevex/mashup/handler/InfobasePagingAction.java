@@ -57,7 +57,7 @@ public class InfobasePagingAction extends BaseSearchInfobaseAction {
  			final InfobasePageDetails feed = InfobaseSearcher.executeInfobaseSearch(pForm.getQuery(), pForm.getCountryCode(), pageToken,
 					pForm.getSearchOrderBy().getInfobaseName(), pForm.getLimit());
 			
-			pForm.setNextPageToken(feed.getNextPageToekn());
+			pForm.setNextPageToken(feed.getNextPageToken());
 			pForm.setPrevPageToken(feed.getPrevPageToken());
 		
 			if (feed.getEntries().isEmpty()) {

@@ -50,7 +50,7 @@ public class SearchInfobaseAction extends BaseSearchInfobaseAction {
 
       tracking.sendTracking("rs",request.getSession().getId());
       // Store the next and previous page tokens.
-      sForm.setNextPageToken(pageDetails.getNextPageToekn());
+      sForm.setNextPageToken(pageDetails.getNextPageToken());
       sForm.setPrevPageToken(pageDetails.getPrevPageToken());
 
       request.setAttribute("filters", constructFilters(sForm));
