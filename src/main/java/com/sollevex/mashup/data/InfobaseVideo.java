@@ -49,7 +49,7 @@ public class InfobaseVideo {
   	public String previewurl;
   	public String embedurl;
     
-    public InfobaseVideo(String id,String title,String duration,String url,String description,String kind,String thumbnailUrl,String hieght,String width,DateTime publishedAt,String username,String SearchText,String Runtime,String thumbnailurl, String loid) {
+    public InfobaseVideo(String id,String title,String duration,String url,String description,String kind,String thumbnailUrl,String height,String width,DateTime publishedAt,String username,String SearchText,String Runtime,String thumbnailurl, String loid) {
 		this.id=id;
 		this.title=title;
 		this.titlename=title;
@@ -58,7 +58,7 @@ public class InfobaseVideo {
 		this.description=description;
 		this.kind=kind;
 		this.thumbnailUrl=thumbnailUrl;
-		this.height=hieght;
+		this.height=height;
 		this.width=width;
 		this.publishedAt=publishedAt;
 		this.username=username;
