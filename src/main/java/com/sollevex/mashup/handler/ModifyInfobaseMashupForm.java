@@ -45,16 +45,16 @@ public class ModifyInfobaseMashupForm extends SecureForm {
         return _content_id;
     }
 
-    public void setContent_id(final String _content_id) {
-        this._content_id = _content_id;
+    public void setContent_id(final String content_id) {
+        this._content_id = content_id;
     }
 
     public String getCourse_id() {
         return _course_id;
     }
 
-    public void setCourse_id(final String _course_id) {
-        this._course_id = _course_id;
+    public void setCourse_id(final String course_id) {
+        this._course_id = course_id;
     }
 
     public String getTitle() {
