@@ -77,7 +77,7 @@ public class CreateMashupAction extends LegacySecureAction {
 
     String[] csFiles = cForm.getContentSystemFiles();
     String[] csFileNames = cForm.getContentSystemFileNames();
-    String[] tmpCsFileSpecialActions = cForm.getContentSystemSpecialActions();
+    String[] csFileSpecialActions = cForm.getContentSystemSpecialActions();
 
     if (csFiles != null) {
       for (int i = 0; i < csFiles.length; i++) {
@@ -86,8 +86,8 @@ public class CreateMashupAction extends LegacySecureAction {
           f.setStorageLocation(FilePickerFile.StorageLocation.CONTENT_SYSTEM);
           f.setLinkTitle(csFileNames[i]);
 
-          if(tmpCsFileSpecialActions != null) {
-            f.setAction(FilePickerRequestHelper.SpecialAction.valueOf(tmpCsFileSpecialActions[i]));
+          if(csFileSpecialActions != null) {
+            f.setAction(FilePickerRequestHelper.SpecialAction.valueOf(csFileSpecialActions[i]));
           }
           files.add(f);
         }

@@ -270,10 +270,10 @@ public void hasLocalFileAttachments(ActionForm form, HttpServletRequest request,
           break;
         }
       } catch (Exception ex) {
-        String aName = (attachmentType == FilePickerRequestHelper.AttachmentType.NEW_CONTENT_SYSTEM)
+        String sourceLabel = (attachmentType == FilePickerRequestHelper.AttachmentType.NEW_CONTENT_SYSTEM)
             || attachmentType == FilePickerRequestHelper.AttachmentType.ATTACHED_CONTENT_SYSTEM ? "Content System" : "Local";
         LogServiceFactory.getInstance().getDefaultLog()
-            .logError("Failed to handle " + aName + " file with link name: " + linkName + " because of an exception: " + ex.getMessage());
+            .logError("Failed to handle " + sourceLabel + " file with link name: " + linkName + " because of an exception: " + ex.getMessage());
         failure = ex;
       }
     }

@@ -132,8 +132,8 @@ public final class InfobaseProperties {
 		{
 			// A PlugInException results in a null file. Loading then skips the file, but store
 			// passes null to FileOutputStream.
-			PlugInConfig pe = new PlugInConfig("info", "mashups-ClassroomVideoOnDemand");
-			return new File(pe.getConfigDirectory(), FILE_NAME);
+			PlugInConfig config = new PlugInConfig("info", "mashups-ClassroomVideoOnDemand");
+			return new File(config.getConfigDirectory(), FILE_NAME);
 		}
 		catch (PlugInException e)
 		{
