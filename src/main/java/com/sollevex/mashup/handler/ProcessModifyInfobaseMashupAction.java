@@ -89,9 +89,7 @@ public class ProcessModifyInfobaseMashupAction extends BaseSaveMashupAction {
 			mashup.setEndDate((Calendar) null);
 		}
 
-		FileLocation wysiwygEmbeddedFileLoc = null;
-
-		WysiwygText wt = new WysiwygText( "message", wysiwygEmbeddedFileLoc, request);
+		WysiwygText wt = new WysiwygText( "message", (FileLocation) null, request);
 		FormattedText encText = wt.getEncodedFormattedText();
 
 		mashup.setBody(encText);
