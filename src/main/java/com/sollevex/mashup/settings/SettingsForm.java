@@ -9,7 +9,7 @@ import blackboard.struts.SecureForm;
 public class SettingsForm extends SecureForm {
 	private static final long serialVersionUID = -367832853675880608L;
 	/**
-	 * Field names must match the settings page inputs so Struts can bind them.
+	 * The property names of the setters must match the settings page inputs so Struts can bind them.
 	 */
 	private boolean _doFilter;
 	private String _apiKey;
