@@ -140,7 +140,7 @@ public final class _404_jsp extends HttpJspBase implements JspSourceDependent, J
 		PageContext jspxPageContext = null;
 		try {
 			response.setContentType("text/html");
-			// The arguments are: no error page, a session is required, an 8192-byte buffer, and
+			// The arguments are: no error page, a session is required, an 8192-character buffer, and
 			// autoflush.
 			final PageContext pageContext = _404_jsp.jspFactory.getPageContext(this, request, response, null, true, 8192, true);
 			jspxPageContext = pageContext;

@@ -142,7 +142,7 @@ public final class _500_jsp extends HttpJspBase implements JspSourceDependent,
     
     try {
       response.setContentType("text/html");
-      // 8192 is the output buffer size in bytes; autoflush is on.
+      // The output buffer holds 8192 characters; autoflush is on.
       pageContext = pageFactory.getPageContext(this, request, response, null, true, 8192, true);
       _jspx_page_context = pageContext;
       pageContext.getServletContext();
