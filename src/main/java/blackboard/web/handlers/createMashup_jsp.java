@@ -383,7 +383,7 @@ public final class createMashup_jsp extends HttpJspBase implements JspSourceDepe
       response.setContentType("text/html");
       // The page joins the session, uses an 8192-character output buffer and flushes it automatically
       // when it fills.
-      pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
+      pageContext = _jspxFactory.getPageContext(this, request, response, null, true, org.apache.jasper.Constants.DEFAULT_BUFFER_SIZE, true);
       _jspx_page_context = pageContext;
       pageContext.getServletContext();
       pageContext.getServletConfig();

@@ -157,7 +157,7 @@ public final class create_jsp extends org.apache.jasper.runtime.HttpJspBase
       // The arguments are: no error page URL, a session is needed, an 8192-character output
       // buffer, and autoflush. With autoflush on, output larger than 8192 characters is sent in
       // pieces, and after that the response is committed.
-      pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
+      pageContext = _jspxFactory.getPageContext(this, request, response, null, true, org.apache.jasper.Constants.DEFAULT_BUFFER_SIZE, true);
       _jspx_page_context = pageContext;
       pageContext.getServletContext();
       pageContext.getServletConfig();

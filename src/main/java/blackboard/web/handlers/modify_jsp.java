@@ -234,7 +234,7 @@ public final class modify_jsp extends HttpJspBase
       // The page context uses an 8192-character buffer with autoflush on, and it creates a session
       // if there is none. Output reaches the client only when the buffer fills or the page ends,
       // so the catch block below can still clear a partial page.
-      pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
+      pageContext = _jspxFactory.getPageContext(this, request, response, null, true, org.apache.jasper.Constants.DEFAULT_BUFFER_SIZE, true);
       _jspx_page_context = pageContext;
       pageContext.getServletContext();
       pageContext.getServletConfig();

@@ -276,7 +276,7 @@ public final class previewCreateMashup_jsp extends HttpJspBase implements JspSou
             // The arguments give no error page URL, join the session, use an 8192-character buffer
             // and flush automatically when the buffer fills.
             pageContext = _jspxFactory.getPageContext(this, request, response,
-                        null, true, 8192, true);
+                        null, true, org.apache.jasper.Constants.DEFAULT_BUFFER_SIZE, true);
             _jspx_page_context = pageContext;
             pageContext.getServletContext();
             pageContext.getServletConfig();

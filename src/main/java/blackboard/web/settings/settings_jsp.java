@@ -223,7 +223,7 @@ public final class settings_jsp
       // The arguments ask for a session, an 8192-character output buffer and auto-flush. The page
       // context must be released in the finally block below on every path, including the early
       // returns.
-      pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
+      pageContext = _jspxFactory.getPageContext(this, request, response, null, true, org.apache.jasper.Constants.DEFAULT_BUFFER_SIZE, true);
       
       pageContext.getServletContext();
       pageContext.getServletConfig();

@@ -142,7 +142,7 @@ public final class _404_jsp extends HttpJspBase implements JspSourceDependent, J
 			response.setContentType("text/html");
 			// The arguments are: no error page, a session is required, an 8192-character buffer, and
 			// autoflush.
-			final PageContext pageContext = _404_jsp.jspFactory.getPageContext(this, request, response, null, true, 8192, true);
+			final PageContext pageContext = _404_jsp.jspFactory.getPageContext(this, request, response, null, true, org.apache.jasper.Constants.DEFAULT_BUFFER_SIZE, true);
 			jspxPageContext = pageContext;
 			pageContext.getServletContext();
 			pageContext.getServletConfig();

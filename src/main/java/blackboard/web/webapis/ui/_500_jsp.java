@@ -143,7 +143,7 @@ public final class _500_jsp extends HttpJspBase implements JspSourceDependent,
     try {
       response.setContentType("text/html");
       // The output buffer holds 8192 characters; autoflush is on.
-      pageContext = pageFactory.getPageContext(this, request, response, null, true, 8192, true);
+      pageContext = pageFactory.getPageContext(this, request, response, null, true, org.apache.jasper.Constants.DEFAULT_BUFFER_SIZE, true);
       _jspx_page_context = pageContext;
       pageContext.getServletContext();
       pageContext.getServletConfig();
