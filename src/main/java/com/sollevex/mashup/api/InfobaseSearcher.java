@@ -309,15 +309,15 @@ public class InfobaseSearcher {
      */
     private static void getSearchDuration(List search, String limit) {
         Calendar after = Calendar.getInstance();
-        Calendar untill = Calendar.getInstance();
+        Calendar until = Calendar.getInstance();
 
         // Compared with the enum constant name such as "Today", not the value "today".
         if (limit.equals(Limit.Today.name())) {
             // HOUR is the 12-hour field, so this resets to the start of the current half day
             // rather than midnight.
-            untill.set(Calendar.HOUR, 0);
-            untill.set(Calendar.MINUTE, 0);
-            untill.set(Calendar.SECOND, 0);
+            until.set(Calendar.HOUR, 0);
+            until.set(Calendar.MINUTE, 0);
+            until.set(Calendar.SECOND, 0);
         } else if (limit.equals(Limit.ThisMonth.name())) {
             after.set(Calendar.DATE, Calendar.getInstance().getActualMinimum(Calendar.DAY_OF_MONTH));
         } else if (limit.equals(Limit.ThisWeek.name())) {
