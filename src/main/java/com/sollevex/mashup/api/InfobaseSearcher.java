@@ -138,7 +138,6 @@ public class InfobaseSearcher {
 					bw.write("\nOrigional\n");
 					bw.write(resultNode.toString());
 					bw.write("\nCOnvertToSub\n");
-					bw.close();
 				}
 						
 							
